@@ -1,0 +1,6 @@
+package uni.UNI88001D7
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Carries the generic type used when parsing an AccountType from JSON.
+class AccountTypeToken : TypeToken<AccountType>()

@@ -1,0 +1,8 @@
+package uni.UNI88001D7
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Keeps the generic element type for parsing the banner list JSON.
+class BannerListTypeToken: TypeToken<UTSArray<BannerType__3>>() {
+}

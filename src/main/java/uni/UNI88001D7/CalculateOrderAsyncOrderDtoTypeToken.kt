@@ -1,0 +1,8 @@
+package uni.UNI88001D7
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures OrderDtoType for Gson when parsing the calculate-order response.
+ */
+class CalculateOrderAsyncOrderDtoTypeToken(): TypeToken<OrderDtoType>()

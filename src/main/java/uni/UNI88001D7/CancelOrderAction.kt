@@ -1,0 +1,24 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+/**
+ * Cancel action bound to the page's orderId and ordersVo refs; both are passed by reference, so
+ * later changes are seen.
+ */
+internal class CancelOrderAction: FunctionReferenceImpl, Function0<Unit> {
+    val orderId: Ref<Number>
+
+    val ordersVo: Ref<OrdersVoType>
+
+    constructor(orderId: Ref<Number>, ordersVo: Ref<OrdersVoType>) : super(0, Intrinsics.Kotlin::class.java, "gen_cancellOrder_fn", "setup\$lambda\$14\$gen_cancellOrder_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0) {
+        this.orderId = orderId
+        this.ordersVo = ordersVo
+    }
+
+    override fun `invoke`() {
+        return GenPagesMallOrderDetailIndex.`setup$lambda$14$gen_cancellOrder_fn`(this.orderId, this.ordersVo)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * Holds the cart popup ref so closing needs no arguments.
+ */
+class CartPopupCloseFunction(private val cartPopup: Ref<VueComponent>): () -> Unit {
+	override fun invoke() {
+		return GenPagesMallStoreProductIndex.gen_cartPopupClose_fn(cartPopup)
+	}
+}

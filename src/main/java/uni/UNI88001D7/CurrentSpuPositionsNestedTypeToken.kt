@@ -1,0 +1,9 @@
+package uni.UNI88001D7
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Separate token for the nested SPU positions object, also a UTSJSONObject.
+ */
+class CurrentSpuPositionsNestedTypeToken: TypeToken<UTSJSONObject>()

@@ -1,0 +1,9 @@
+package uni.UNI88001D7
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gson type token for parsing current SPU positions as a UTSJSONObject.
+ */
+class CurrentSpuPositionsTypeToken: TypeToken<UTSJSONObject>()

@@ -1,0 +1,19 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
+
+/**
+ * Callable that forwards the wallet and form refs to the page's fill-half handler, along with the
+ * amount recalculation.
+ */
+internal class FillHalf (
+    private val wallet: Ref<WalletData>,
+    private val formData: Ref<FormData>,
+    private val calculateActualAmount: KFunction<Unit>
+) : () -> Unit {
+    override fun invoke() {
+        return GenPagesStoreWithdrawalIndex.`setup$lambda$11$gen_fillHalf_fn`(wallet, formData, calculateActualAmount)
+    }
+    
+}

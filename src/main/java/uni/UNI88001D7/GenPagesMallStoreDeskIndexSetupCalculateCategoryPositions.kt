@@ -1,0 +1,17 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * Keeps both Refs so the forwarded call works on the category list and positions as they are at
+ * call time.
+ */
+class GenPagesMallStoreDeskIndexSetupCalculateCategoryPositions(
+    val categoryList: Ref<UTSArray<ProductCategoryType>>,
+    val categoryPositions: Ref<UTSArray<CategoryPositionType__1>>
+) : Function0<Unit> {
+    override fun invoke() {
+        return GenPagesMallStoreDeskIndex.`setup$lambda$63$gen_calculateCategoryPositions_fn`(categoryList, categoryPositions)
+    }
+}

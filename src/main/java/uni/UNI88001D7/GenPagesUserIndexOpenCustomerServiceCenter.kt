@@ -1,0 +1,10 @@
+package uni.UNI88001D7
+
+/**
+ * Stateless single instance that forwards each call unchanged to the shared handler.
+ */
+internal object GenPagesUserIndexOpenCustomerServiceCenter : () -> Unit {
+    override fun invoke() {
+        return GenPagesUserIndex.genOpenCustomerServiceCenter();
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI88001D7
+
+/**
+ * Stateless singleton that accepts a nullable number and always returns a non-null string.
+ */
+internal object GetStatusText : (Number?) -> String {
+    override fun invoke(number: Number?): String {
+        return GenPagesStoreWithdrawalIndex.`setup$lambda$11$gen_getStatusText_fn`(number)
+    }
+    
+}

@@ -1,0 +1,18 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
+
+/**
+ * Holds the wallet ref and the can-withdraw updater so both are passed to the page's shared
+ * handler.
+ */
+internal class GetStoreWallet (
+    private val wallet: Ref<WalletData>,
+    private val updateCanWithdraw: KFunction<Unit>
+) : () -> Unit {
+    override fun invoke() {
+        return GenPagesStoreWithdrawalIndex.`setup$lambda$11$gen_getStoreWallet_fn`(wallet, updateCanWithdraw)
+    }
+    
+}

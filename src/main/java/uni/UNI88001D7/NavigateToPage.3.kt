@@ -1,0 +1,11 @@
+package uni.UNI88001D7
+
+/**
+ * Stateless function object; the URL is passed through unchanged.
+ */
+object NavigateToPage : (String) -> Unit {
+	override fun invoke(url: String) {
+		_genPagesStoreIndexIndexGenNavigateToPageFn(url);
+	}
+
+}

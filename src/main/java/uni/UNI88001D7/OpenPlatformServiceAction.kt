@@ -1,0 +1,14 @@
+package uni.UNI88001D7
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+/**
+ * Stateless no-argument action, kept as one shared object that forwards to the platform service
+ * function.
+ */
+internal object OpenPlatformServiceAction : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_openPlatformService_fn", "setup\$lambda\$14\$gen_openPlatformService_fn()V", 0), Function0<Unit> {
+    override fun `invoke`() {
+        return GenPagesMallOrderDetailIndex.`setup$lambda$14$gen_openPlatformService_fn`()
+    }
+}

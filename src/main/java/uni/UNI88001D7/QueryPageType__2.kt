@@ -1,0 +1,34 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Page query state with an optional status; size, total and current must be present in JSON.
+ */
+open class QueryPageType__2 : UTSReactiveObject {
+
+    @JsonNotNull
+    open var size: Number
+
+    @JsonNotNull
+    open var total: Number
+
+    @JsonNotNull
+    open var current: Number
+    open var status: Number?
+
+    constructor(size: Number, total: Number, current: Number, status: Number? = null) : super() {
+        this.size = size
+        this.total = total
+        this.current = current
+        this.status = status
+    }
+
+    /**
+     * The wrapper is built on this instance, so changes made through it show up here.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return QueryPageType__2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+    }
+}

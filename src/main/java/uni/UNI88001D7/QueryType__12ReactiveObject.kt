@@ -1,0 +1,75 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/**
+ * Wraps a QueryType__12; the inherited fields are filled once and not used afterwards, since every
+ * accessor goes through __v_raw.
+ */
+internal final class QueryType__12ReactiveObject(__v_raw: QueryType__12, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): QueryType__12(__v_raw.size, __v_raw.total, __v_raw.current), IUTSReactive<QueryType__12> {
+    override var __v_raw: QueryType__12;
+    override var __v_isReadonly: Boolean;
+    override var __v_isShallow: Boolean;
+    override var __v_skip: Boolean;
+    init {
+        this.__v_raw = __v_raw
+        this.__v_isReadonly = __v_isReadonly
+        this.__v_isShallow = __v_isShallow
+        this.__v_skip = __v_skip
+    }
+    override fun toJSON(): Any? {
+        // Explicit IUTSReactive default, because toJSON comes from two parents.
+        return super<IUTSReactive>.toJSON()
+    }
+    override fun toLog(): Any? {
+        return super<IUTSReactive>.toLog()
+    }
+    override fun toLogV2Simple(): Any? {
+        return super<IUTSReactive>.toLogV2Simple()
+    }
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): QueryType__12ReactiveObject {
+        // Clones share one raw object; only the readonly, shallow and skip flags vary.
+        return QueryType__12ReactiveObject((this).__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var size: Number
+        get(): Number {
+            // The value read is passed through _tRG with the readonly and shallow flags.
+            return (this).__v_raw._tRG("size", (this).__v_raw.size, (this).__v_isReadonly, (this).__v_isShallow) as Number
+        }
+        set(value) {
+            // When a write is not allowed, it is ignored without an error.
+            if (!(this).__v_canSet("size")) {
+                return
+            }
+            // Read the old value first, so _tRS gets the previous and new values in that order.
+            val _old = (this).__v_raw.size
+            (this).__v_raw.size = value
+            (this).__v_raw._tRS("size", _old, value)
+        }
+    override var total: Number
+        get(): Number {
+            return (this).__v_raw._tRG("total", (this).__v_raw.total, (this).__v_isReadonly, (this).__v_isShallow) as Number
+        }
+        set(value) {
+            if (!(this).__v_canSet("total")) {
+                return
+            }
+            val _old = (this).__v_raw.total
+            (this).__v_raw.total = value
+            (this).__v_raw._tRS("total", _old, value)
+        }
+    override var current: Number
+        get(): Number {
+            return (this).__v_raw._tRG("current", (this).__v_raw.current, (this).__v_isReadonly, (this).__v_isShallow) as Number
+        }
+        set(value) {
+            if (!(this).__v_canSet("current")) {
+                return
+            }
+            val _old = (this).__v_raw.current
+            (this).__v_raw.current = value
+            (this).__v_raw._tRS("current", _old, value)
+        }
+}

@@ -1,0 +1,26 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class QueryType__17(size: Number, total: Number, current: Number, withdrawalStatus: Number? = null) : UTSReactiveObject() {
+    @JsonNotNull
+    open var size: Number
+    @JsonNotNull
+    open var total: Number
+    @JsonNotNull
+    open var current: Number
+    open var withdrawalStatus: Number?
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        // The reactive wrapper takes this object as its raw target, so writes through it update
+        // this instance.
+        return QueryType__17ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    init {
+        this.size = size
+        this.total = total
+        this.current = current
+        this.withdrawalStatus = withdrawalStatus
+    }
+}

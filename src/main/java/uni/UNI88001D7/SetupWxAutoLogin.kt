@@ -1,0 +1,11 @@
+package uni.UNI88001D7
+
+/**
+ * Stateless, so one shared instance serves every call; it only forwards to the page's auto-login
+ * function.
+ */
+internal object SetupWxAutoLogin: () -> Unit {
+    override operator fun invoke() {
+        return GenPagesMallBiddingIndex.setupLambda20GenWxAutoLoginFn()
+    }
+}

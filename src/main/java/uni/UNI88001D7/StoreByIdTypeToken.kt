@@ -1,0 +1,8 @@
+package uni.UNI88001D7
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Token for parsing JSON into StoreType through the gson TypeToken API.
+ */
+class StoreByIdTypeToken : TypeToken<StoreType>()

@@ -1,0 +1,18 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class TabItemType(
+    @field:JsonNotNull
+    open var text: String,
+    @field:JsonNotNull
+    open var value: Number
+) : UTSReactiveObject() {
+    /**
+     * Wraps this instance itself, so changes made through the wrapper land on this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return TabItemTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
