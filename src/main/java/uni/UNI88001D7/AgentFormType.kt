@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Form data for an agent; every field is required and non-null, with 0 or an empty string as the
  * unset value.
  */
-internal open class AgentFormType : UTSReactiveObject {
+open class AgentFormType : UTSReactiveObject {
 
     /**
      * The constructor needs all eight values, so partial construction is not possible; the

@@ -87,7 +87,7 @@ open class GenPagesNearIndex : Page {
             // 设置sticky样式
             var stickyStyle = ref<Any>(_uO())
             // banner图列表
-            var banners = ref(UTSArray<BannerType__1>())
+            var banners = ref(UTSArray<BannerType>())
             var pageRecords = ref(UTSArray<ProductType>())
             var productArray = ref(UTSArray<ProductType>())
             // 推荐商品列表1
@@ -95,7 +95,7 @@ open class GenPagesNearIndex : Page {
             // 推荐商品列表2
             var productList2 = ref(UTSArray<ProductType>())
             // 功能标签列表
-            var funBars = ref(UTSArray<FunBarType>())
+            var funBars = ref(UTSArray<FuncBarType>())
             // 标记加载状态
             var loadStatus = ref("more")
             // 标记是否为第1页
@@ -139,9 +139,9 @@ open class GenPagesNearIndex : Page {
                     if (data == null) {
                         return
                     }
-                    // The data is stringified and parsed again to get typed BannerType__1 items.
+                    // The data is stringified and parsed again to get typed BannerType items.
                     // If parsing fails, the function returns before anything is assigned.
-                    val list = JSON.parseArray<BannerType__1>(JSON.stringify(data)) ?: return
+                    val list = JSON.parseArray<BannerType>(JSON.stringify(data)) ?: return
                     banners.value = list
                     // The length check guards list[0]. Only the first banner sets the initial
                     // theme color, and a null color on it keeps the previous one, which starts as
@@ -172,7 +172,7 @@ open class GenPagesNearIndex : Page {
                     if (data == null) {
                         return
                     }
-                    val list = JSON.parseArray<FunBarType>(JSON.stringify(data)) ?: return
+                    val list = JSON.parseArray<FuncBarType>(JSON.stringify(data)) ?: return
                     funBars.value = list
                 }
                 )

@@ -58,7 +58,7 @@ open class GenPagesPointsIndex : Page {
             val fixed = ref(false)
             val scrollTop = ref<Number>(0)
             val stickyStyle = ref<Any>(_uO())
-            val swiperBannerList = ref(_uA<BannerType__2>())
+            val swiperBannerList = ref(_uA<BannerType>())
             ref(_uA<Any>())
             val productList = ref(_uA<ProductType>())
             // 瀑布流数据（左右列）
@@ -93,7 +93,7 @@ open class GenPagesPointsIndex : Page {
             })
             ref(_uA<Any>())
             ref(_uA<Any>())
-            val funBarList = ref(_uA<FunBarType__1>())
+            val funBarList = ref(_uA<FuncBarType>())
             // 设置导航栏样式（系统信息）
             fun gen_setNavbarStyle_fn() {
                 val systemInfo: GetSystemInfoResult = getSystemInfoSync()
@@ -136,9 +136,9 @@ open class GenPagesPointsIndex : Page {
                     if (data == null) {
                         return
                     }
-                    // The array is serialized and parsed again to get typed BannerType__2 items.
+                    // The array is serialized and parsed again to get typed BannerType items.
                     // If parsing gives null, the current banners are kept.
-                    val parsedData = JSON.parseArray<BannerType__2>(JSON.stringify(data))
+                    val parsedData = JSON.parseArray<BannerType>(JSON.stringify(data))
                     if (parsedData == null) {
                         return
                     }
@@ -171,7 +171,7 @@ open class GenPagesPointsIndex : Page {
                     }
                     // If data is missing or cannot be parsed, the category grid keeps its previous
                     // items.
-                    val parsedData = JSON.parseArray<FunBarType__1>(JSON.stringify(data))
+                    val parsedData = JSON.parseArray<FuncBarType>(JSON.stringify(data))
                     if (parsedData == null) {
                         return
                     }

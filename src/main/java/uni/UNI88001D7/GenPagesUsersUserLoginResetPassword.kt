@@ -78,7 +78,7 @@ open class GenPagesUsersUserLoginResetPassword : Page {
                 }, 1000);
             }
             var sendSmsCode = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                 // While the countdown runs, a tap on the send button returns here without a
                 // request or a toast.
                 if (disabled.value) {
@@ -124,7 +124,7 @@ open class GenPagesUsersUserLoginResetPassword : Page {
                 return SysInfoModelType__2(sys_title = json.getString("sys_title") ?: "", sys_icon = json.getString("sys_icon") ?: "", sys_version = json.getString("sys_version") ?: "");
             }
             var getSysInfo = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                 val getSysInfo = await(fecthGetSysInfo());
                 // A null response or a missing "data" object leaves sysInfo at its previous value,
                 // with no toast.
@@ -152,7 +152,7 @@ open class GenPagesUsersUserLoginResetPassword : Page {
                 }
             }
             var submitForm = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                 // 验证手机号, 验证码, 密码, 确认密码
                 if (phoneForm.phone == null || phoneForm.phone!!.trim().length == 0) {
                     showToast(ShowToastOptions(title = "请输入手机号", icon = "none"));

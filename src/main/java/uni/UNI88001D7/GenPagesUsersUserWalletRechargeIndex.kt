@@ -331,7 +331,7 @@ open class GenPagesUsersUserWalletRechargeIndex : Page {
             )
         }
         private fun setUploadFilePathFn(uploadFile: (filePath: String) -> UTSPromise<Any?>, rechageForm: Ref<FormType>, filePath: String, keyName: String): UTSPromise<Any?> {
-            return wrapUTSPromise(suspend {
+            return wrapUTSPromise(suspend suspend@{
                 // A rejected upload makes this await throw, so the form is left untouched and the
                 // returned promise rejects.
                 val resurl = await(uploadFile(filePath))
@@ -395,7 +395,7 @@ open class GenPagesUsersUserWalletRechargeIndex : Page {
             )
         }
         private fun getWalletFn(isLogin: ComputedRef<Boolean>, wallet: Ref<WalletType>): UTSPromise<Any?> {
-            return wrapUTSPromise(suspend {
+            return wrapUTSPromise(suspend suspend@{
                 // When the user is not logged in no request is sent, and the wallet keeps its
                 // all-zero start value, so the balance shows as ￥0.
                 if (!isLogin.value) {

@@ -8,28 +8,28 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * values are not what callers see.
  */
 class NewsType__1ReactiveObject(__v_raw: NewsType__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : NewsType__1(__v_raw.id, __v_raw.title, __v_raw.newsType, __v_raw.coverImg, __v_raw.content, __v_raw.createdTime), IUTSReactive<NewsType__1> {
-    override var __v_raw: NewsType__1
+    override var __v_raw: NewsType__1 = __v_raw
         get() {
             return field
         }
         set(value) {
             field = value
         }
-    override var __v_isReadonly: Boolean
+    override var __v_isReadonly: Boolean = __v_isReadonly
         get() {
             return field
         }
         set(value) {
             field = value
         }
-    override var __v_isShallow: Boolean
+    override var __v_isShallow: Boolean = __v_isShallow
         get() {
             return field
         }
         set(value) {
             field = value
         }
-    override var __v_skip: Boolean
+    override var __v_skip: Boolean = __v_skip
         get() {
             return field
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI88001D7
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,8 +4,8 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class ProductType__1(@JsonNotNull
-var id: Number, var spuCode: String? = null, var categoryId: Number? = null, var brandId: String? = null, var name: String? = null, var subtitle: String? = null, var searchKeywords: String? = null, var mainImage: String? = null, var imageGallery: String? = null, var detailHtml: String? = null, var videoUrl: String? = null, var specTemplateId: String? = null, var status: String? = null,
-var sales: String? = null, var priceRange: String? = null, var rating: String? = null, var commentCount: String? = null, var weight: String? = null, var volume: String? = null, var taxCode: String? = null, var marketPrice: String? = null, var logisticsTemplateId: String? = null, var afterSalesTemplateId: String? = null, var createTime: String? = null) : UTSReactiveObject() {
+open var id: Number, open var spuCode: String? = null, open var categoryId: Number? = null, open var brandId: String? = null, open var name: String? = null, open var subtitle: String? = null, open var searchKeywords: String? = null, open var mainImage: String? = null, open var imageGallery: String? = null, open var detailHtml: String? = null, open var videoUrl: String? = null, open var specTemplateId: String? = null, open var status: String? = null,
+open var sales: String? = null, open var priceRange: String? = null, open var rating: String? = null, open var commentCount: String? = null, open var weight: String? = null, open var volume: String? = null, open var taxCode: String? = null, open var marketPrice: String? = null, open var logisticsTemplateId: String? = null, open var afterSalesTemplateId: String? = null, open var createTime: String? = null) : UTSReactiveObject() {
     /**
      * Vue reactivity calls this to wrap the object, so readonly and shallow modes come from
      * ProductType__1ReactiveObject rather than this class.

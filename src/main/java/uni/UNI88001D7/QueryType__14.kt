@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Holds size, total and current; all three are non-null when turned into JSON.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal open class QueryType__14 (
+open class QueryType__14 (
     @JsonNotNull
     open var size: Number,
     @JsonNotNull

@@ -6,13 +6,13 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class QueryType__15(size: Number, total: Number, current: Number, PrinterType: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var size: Number
+    open var size: Number = size
     @JsonNotNull
-    open var total: Number
+    open var total: Number = total
     @JsonNotNull
-    open var current: Number
+    open var current: Number = current
     @JsonNotNull
-    open var PrinterType: String
+    open var PrinterType: String = PrinterType
     /**
      * Wraps this instance itself as the raw target, so changes made through the reactive view land
      * on this object.

@@ -6,12 +6,12 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class QueryType__16(size: Number, total: Number, current: Number, status: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var size: Number
+    open var size: Number = size
     @JsonNotNull
-    open var total: Number
+    open var total: Number = total
     @JsonNotNull
-    open var current: Number
-    open var status: Number?
+    open var current: Number = current
+    open var status: Number? = status
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return QueryType__16ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

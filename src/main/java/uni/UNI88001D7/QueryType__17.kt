@@ -6,12 +6,12 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class QueryType__17(size: Number, total: Number, current: Number, withdrawalStatus: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var size: Number
+    open var size: Number = size
     @JsonNotNull
-    open var total: Number
+    open var total: Number = total
     @JsonNotNull
-    open var current: Number
-    open var withdrawalStatus: Number?
+    open var current: Number = current
+    open var withdrawalStatus: Number? = withdrawalStatus
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The reactive wrapper takes this object as its raw target, so writes through it update
         // this instance.

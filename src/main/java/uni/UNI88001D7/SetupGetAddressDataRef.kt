@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI88001D7
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.Map
 
-open class SkuType(var id: Number? = null, var skuCode: String? = null, var spuId: Number? = null, @JsonNotNull var specInfo: Map<String, String>, var specKey: String? = null, var barcode: String? = null, var price: Number? = null, var costPrice: Number? = null, var originalPrice: Number? = null, @JsonNotNull var stock: Number, var warnStock: Number? = null, var lockStock: Number? = null, var weight: Number? = null, var volume: String? = null, var image: String? = null, var status: Number? = null, var sales: Number? = null, var createTime: String? = null): UTSReactiveObject() {
+open class SkuType(open var id: Number? = null, open var skuCode: String? = null, open var spuId: Number? = null, @JsonNotNull open var specInfo: Map<String, String>, open var specKey: String? = null, open var barcode: String? = null, open var price: Number? = null, open var costPrice: Number? = null, open var originalPrice: Number? = null, @JsonNotNull open var stock: Number, open var warnStock: Number? = null, open var lockStock: Number? = null, open var weight: Number? = null, open var volume: String? = null, open var image: String? = null, open var status: Number? = null, open var sales: Number? = null, open var createTime: String? = null): UTSReactiveObject() {
     /**
      * This object is passed in with the flags, so the returned wrapper is built on this instance.
      */

@@ -11,7 +11,7 @@ open class State constructor(
     userInfo: UserType,
     sysInfo: SysinfoType,
     orderDto: OrderDtoType,
-    Locations: LocationType
+    locations: LocationType
 ) : UTSReactiveObject()
 {
     /**
@@ -19,18 +19,18 @@ open class State constructor(
      * non-nullable Kotlin types.
      */
     @JsonNotNull
-    public var userInfo: UserType;
+    open var userInfo: UserType = userInfo
     @JsonNotNull
-    public var sysInfo: SysinfoType;
+    open var sysInfo: SysinfoType = sysInfo
     @JsonNotNull
-    public var orderDto: OrderDtoType;
+    open var orderDto: OrderDtoType = orderDto
     @JsonNotNull
-    public var Locations: LocationType;
+    open var locations: LocationType = locations
     init{
         this.userInfo = userInfo
         this.sysInfo = sysInfo
         this.orderDto = orderDto
-        this.Locations = Locations
+        this.locations = locations
     }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The wrapper takes this instance itself, not a copy, so writes through it land on this

@@ -418,7 +418,7 @@ open class StompWebSocket private constructor(
 				console.log("STOMP 连接已建立, 版本:", headers.get("version"))
 				isStompSessionReady = true
 				// 在这里触发连接成功回调
-				notifyStompConnected()
+				callConnectedHandler()
 			}
 			"MESSAGE" -> handleMessageFrame(headers, body)
 			"ERROR" -> {

@@ -9,29 +9,29 @@ import io.dcloud.uts.JsonNotNull
  * here.
  */
 open class WithdrawInfoType__1 : UTSReactiveObject {
-    var alipayAccount: String? = null
-    var alipayRealName: String? = null
-    var alipayQrcode: String? = null
-    var bankName: String? = null
-    var bankCardNo: String? = null
+    open var alipayAccount: String? = null
+    open var alipayRealName: String? = null
+    open var alipayQrcode: String? = null
+    open var bankName: String? = null
+    open var bankCardNo: String? = null
     /**
      * Marked for JSON handling as never null, matching the non-null Number type and the required
      * constructor parameter.
      */
     @JsonNotNull
-    var bankCardType: Number
-    var bankBranch: String? = null
-    var bankProvince: String? = null
-    var bankCity: String? = null
-    var wxOpenid: String? = null
-    var wxNickname: String? = null
-    var wxQrcode: String? = null
+    open var bankCardType: Number
+    open var bankBranch: String? = null
+    open var bankProvince: String? = null
+    open var bankCity: String? = null
+    open var wxOpenid: String? = null
+    open var wxNickname: String? = null
+    open var wxQrcode: String? = null
     @JsonNotNull
-    var status: Number
-    var remark: String? = null
-    var operator: String? = null
-    var ipAddress: String? = null
-    var deviceInfo: String? = null
+    open var status: Number
+    open var remark: String? = null
+    open var operator: String? = null
+    open var ipAddress: String? = null
+    open var deviceInfo: String? = null
     /**
      * bankCardType and status have no defaults, so callers must pass them, by name if they skip
      * the optional parameters before them.

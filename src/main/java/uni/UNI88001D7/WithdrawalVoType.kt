@@ -9,34 +9,34 @@ import io.dcloud.uts.JsonNotNull
  */
 open class WithdrawalVoType: UTSReactiveObject {
     @JsonNotNull
-    public var id: Number
-    public var withdrawalNo: String? = null
-    public var userId: Number? = null
-    public var walletId: Number? = null
-    public var amount: Number? = null
+    public open var id: Number
+    public open var withdrawalNo: String? = null
+    public open var userId: Number? = null
+    public open var walletId: Number? = null
+    public open var amount: Number? = null
     /**
      * This is kept separately from amount and actualAmount, and nothing here derives any of the
      * three from the others.
      */
-    public var walletDebitAmount: Number? = null
-    public var actualAmount: Number? = null
-    public var serviceFee: Number? = null
-    public var accountType: Number? = null
-    public var withdrawalStatus: Number? = null
+    public open var walletDebitAmount: Number? = null
+    public open var actualAmount: Number? = null
+    public open var serviceFee: Number? = null
+    public open var accountType: Number? = null
+    public open var withdrawalStatus: Number? = null
     /**
      * The payout status and message are strings, while withdrawalStatus is numeric, so the two
      * status fields cannot be compared directly.
      */
-    public var joinpayPayoutStatus: String? = null
-    public var joinpayPayoutMessage: String? = null
-    public var auditRemark: String? = null
-    public var auditTime: String? = null
-    public var state: String? = null
-    public var paymentTime: String? = null
-    public var packageInfo: String? = null
-    public var rejectReason: String? = null
-    public var createdTime: String? = null
-    public var updatedTime: String? = null
+    public open var joinpayPayoutStatus: String? = null
+    public open var joinpayPayoutMessage: String? = null
+    public open var auditRemark: String? = null
+    public open var auditTime: String? = null
+    public open var state: String? = null
+    public open var paymentTime: String? = null
+    public open var packageInfo: String? = null
+    public open var rejectReason: String? = null
+    public open var createdTime: String? = null
+    public open var updatedTime: String? = null
     constructor(id: Number, withdrawalNo: String? = null, userId: Number? = null, walletId: Number? = null, amount: Number? = null, walletDebitAmount: Number? = null, actualAmount: Number? = null, serviceFee: Number? = null, accountType: Number? = null, withdrawalStatus: Number? = null, joinpayPayoutStatus: String? = null, joinpayPayoutMessage: String? = null, auditRemark: String? = null, auditTime: String? = null, state: String? = null, paymentTime: String? = null, packageInfo: String? = null, rejectReason: String? = null, createdTime: String? = null, updatedTime: String? = null) {
         this.id = id
         this.withdrawalNo = withdrawalNo

@@ -1,0 +1,125 @@
+package uni.UNI88001D7
+
+import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.UniPageMeta
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniConfig
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.createApp
+import io.dcloud.uniapp.vue.CreateVueComponent
+
+// The app's start: the host calls main, which registers the pages and the app config, then
+// creates and mounts the app.
+fun main(app: IApp) {
+    definePageRoutes()
+    defineAppConfig()
+    createApp(GenAppClass).mount(app, GenUniApp())
+}
+
+// Set on the first back press on the last page; a second press within 2000 ms leaves the app.
+var firstBackTime: Number = 0
+
+val GenAppClass = CreateVueComponent("GenApp", fun(ins, _) = GenApp(ins))
+val GenComponentsCustomImageCustomImageClass = CreateVueComponent("GenComponentsCustomImageCustomImage", fun(ins, _) = GenComponentsCustomImageCustomImage(ins), fun(p, _) = GenComponentsCustomImageCustomImage.setup(p as GenComponentsCustomImageCustomImage), GenComponentsCustomImageCustomImage.props, GenComponentsCustomImageCustomImage.emits)
+val GenComponentsNumberInputNumberInputClass = CreateVueComponent("GenComponentsNumberInputNumberInput", fun(ins, _) = GenComponentsNumberInputNumberInput(ins), fun(p, _) = GenComponentsNumberInputNumberInput.setup(p as GenComponentsNumberInputNumberInput), GenComponentsNumberInputNumberInput.props, GenComponentsNumberInputNumberInput.emits)
+val GenPagesPointsIndexClass = CreateVueComponent("GenPagesPointsIndex", fun(ins, r) = GenPagesPointsIndex(ins, r ?: ""), fun(p, _) = GenPagesPointsIndex.setup(p as GenPagesPointsIndex), GenPagesPointsIndex.props, GenPagesPointsIndex.emits)
+val GenPagesOrderIndexClass = CreateVueComponent("GenPagesOrderIndex", fun(ins, r) = GenPagesOrderIndex(ins, r ?: ""), fun(p, _) = GenPagesOrderIndex.setup(p as GenPagesOrderIndex), GenPagesOrderIndex.props, GenPagesOrderIndex.emits)
+val GenPagesAdminAgentIndexClass = CreateVueComponent("GenPagesAdminAgentIndex", fun(ins, r) = GenPagesAdminAgentIndex(ins, r ?: ""), fun(p, _) = GenPagesAdminAgentIndex.setup(p as GenPagesAdminAgentIndex), GenPagesAdminAgentIndex.props, GenPagesAdminAgentIndex.emits)
+val GenPagesAdminConsultIndexClass = CreateVueComponent("GenPagesAdminConsultIndex", fun(ins, r) = GenPagesAdminConsultIndex(ins, r ?: ""), null, GenPagesAdminConsultIndex.props, GenPagesAdminConsultIndex.emits)
+val GenPagesAdminOrderIndexClass = CreateVueComponent("GenPagesAdminOrderIndex", fun(ins, r) = GenPagesAdminOrderIndex(ins, r ?: ""), fun(p, _) = GenPagesAdminOrderIndex.setup(p as GenPagesAdminOrderIndex), GenPagesAdminOrderIndex.props, GenPagesAdminOrderIndex.emits)
+val GenPagesAdminReviewIndexClass = CreateVueComponent("GenPagesAdminReviewIndex", fun(ins, r) = GenPagesAdminReviewIndex(ins, r ?: ""), fun(p, _) = GenPagesAdminReviewIndex.setup(p as GenPagesAdminReviewIndex), GenPagesAdminReviewIndex.props, GenPagesAdminReviewIndex.emits)
+val GenPagesImFaceRoomIndexClass = CreateVueComponent("GenPagesImFaceRoomIndex", fun(ins, r) = GenPagesImFaceRoomIndex(ins, r ?: ""), fun(p, _) = GenPagesImFaceRoomIndex.setup(p as GenPagesImFaceRoomIndex), GenPagesImFaceRoomIndex.props, GenPagesImFaceRoomIndex.emits)
+val GenPagesImGroupManageIndexClass = CreateVueComponent("GenPagesImGroupManageIndex", fun(ins, r) = GenPagesImGroupManageIndex(ins, r ?: ""), fun(p, _) = GenPagesImGroupManageIndex.setup(p as GenPagesImGroupManageIndex), GenPagesImGroupManageIndex.props, GenPagesImGroupManageIndex.emits)
+val GenPagesMallBiddingIndexClass = CreateVueComponent("GenPagesMallBiddingIndex", fun(ins, r) = GenPagesMallBiddingIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingIndex.setup(p as GenPagesMallBiddingIndex), GenPagesMallBiddingIndex.props, GenPagesMallBiddingIndex.emits)
+val GenPagesMallProductListIndexClass = CreateVueComponent("GenPagesMallProductListIndex", fun(ins, r) = GenPagesMallProductListIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductListIndex.setup(p as GenPagesMallProductListIndex), GenPagesMallProductListIndex.props, GenPagesMallProductListIndex.emits)
+val GenPagesMallProductPayJoinpayWebClass = CreateVueComponent("GenPagesMallProductPayJoinpayWeb", fun(ins, r) = GenPagesMallProductPayJoinpayWeb(ins, r ?: ""), fun(p, _) = GenPagesMallProductPayJoinpayWeb.setup(p as GenPagesMallProductPayJoinpayWeb), GenPagesMallProductPayJoinpayWeb.props, GenPagesMallProductPayJoinpayWeb.emits)
+val GenPagesMallProductPaySuccessIndexClass = CreateVueComponent("GenPagesMallProductPaySuccessIndex", fun(ins, r) = GenPagesMallProductPaySuccessIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductPaySuccessIndex.setup(p as GenPagesMallProductPaySuccessIndex), GenPagesMallProductPaySuccessIndex.props, GenPagesMallProductPaySuccessIndex.emits)
+val GenPagesMallStorePayIndexClass = CreateVueComponent("GenPagesMallStorePayIndex", fun(ins, r) = GenPagesMallStorePayIndex(ins, r ?: ""), fun(p, _) = GenPagesMallStorePayIndex.setup(p as GenPagesMallStorePayIndex), GenPagesMallStorePayIndex.props, GenPagesMallStorePayIndex.emits)
+val GenPagesStoreDeliveryIndexClass = CreateVueComponent("GenPagesStoreDeliveryIndex", fun(ins, r) = GenPagesStoreDeliveryIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreDeliveryIndex.setup(p as GenPagesStoreDeliveryIndex), GenPagesStoreDeliveryIndex.props, GenPagesStoreDeliveryIndex.emits)
+val GenPagesStoreOrderDetailIndexClass = CreateVueComponent("GenPagesStoreOrderDetailIndex", fun(ins, r) = GenPagesStoreOrderDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreOrderDetailIndex.setup(p as GenPagesStoreOrderDetailIndex), GenPagesStoreOrderDetailIndex.props, GenPagesStoreOrderDetailIndex.emits)
+val GenPagesStoreOrderListIndexClass = CreateVueComponent("GenPagesStoreOrderListIndex", fun(ins, r) = GenPagesStoreOrderListIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreOrderListIndex.setup(p as GenPagesStoreOrderListIndex), GenPagesStoreOrderListIndex.props, GenPagesStoreOrderListIndex.emits)
+val GenPagesStoreProductListIndexClass = CreateVueComponent("GenPagesStoreProductListIndex", fun(ins, r) = GenPagesStoreProductListIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreProductListIndex.setup(p as GenPagesStoreProductListIndex), GenPagesStoreProductListIndex.props, GenPagesStoreProductListIndex.emits)
+val GenPagesStoreWalletIndexClass = CreateVueComponent("GenPagesStoreWalletIndex", fun(ins, r) = GenPagesStoreWalletIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreWalletIndex.setup(p as GenPagesStoreWalletIndex), GenPagesStoreWalletIndex.props, GenPagesStoreWalletIndex.emits)
+val GenPagesStoreWithdrawalIndexClass = CreateVueComponent("GenPagesStoreWithdrawalIndex", fun(ins, r) = GenPagesStoreWithdrawalIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreWithdrawalIndex.setup(p as GenPagesStoreWithdrawalIndex), GenPagesStoreWithdrawalIndex.props, GenPagesStoreWithdrawalIndex.emits)
+val GenPagesUsersCsCenterIndexClass = CreateVueComponent("GenPagesUsersCsCenterIndex", fun(ins, r) = GenPagesUsersCsCenterIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersCsCenterIndex.setup(p as GenPagesUsersCsCenterIndex), GenPagesUsersCsCenterIndex.props, GenPagesUsersCsCenterIndex.emits)
+val GenPagesUsersCsInboxIndexClass = CreateVueComponent("GenPagesUsersCsInboxIndex", fun(ins, r) = GenPagesUsersCsInboxIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersCsInboxIndex.setup(p as GenPagesUsersCsInboxIndex), GenPagesUsersCsInboxIndex.props, GenPagesUsersCsInboxIndex.emits)
+val GenPagesUsersUserAboutIndexClass = CreateVueComponent("GenPagesUsersUserAboutIndex", fun(ins, r) = GenPagesUsersUserAboutIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserAboutIndex.setup(p as GenPagesUsersUserAboutIndex), GenPagesUsersUserAboutIndex.props, GenPagesUsersUserAboutIndex.emits)
+val GenPagesUsersUserAccountCancelIndexClass = CreateVueComponent("GenPagesUsersUserAccountCancelIndex", fun(ins, r) = GenPagesUsersUserAccountCancelIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserAccountCancelIndex.setup(p as GenPagesUsersUserAccountCancelIndex), GenPagesUsersUserAccountCancelIndex.props, GenPagesUsersUserAccountCancelIndex.emits)
+val GenPagesUsersUserAccountIndexClass = CreateVueComponent("GenPagesUsersUserAccountIndex", fun(ins, r) = GenPagesUsersUserAccountIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserAccountIndex.setup(p as GenPagesUsersUserAccountIndex), GenPagesUsersUserAccountIndex.props, GenPagesUsersUserAccountIndex.emits)
+val GenPagesUsersUserLevelIndexClass = CreateVueComponent("GenPagesUsersUserLevelIndex", fun(ins, r) = GenPagesUsersUserLevelIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLevelIndex.setup(p as GenPagesUsersUserLevelIndex), GenPagesUsersUserLevelIndex.props, GenPagesUsersUserLevelIndex.emits)
+val GenPagesUsersUserLoginResetPasswordClass = CreateVueComponent("GenPagesUsersUserLoginResetPassword", fun(ins, r) = GenPagesUsersUserLoginResetPassword(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLoginResetPassword.setup(p as GenPagesUsersUserLoginResetPassword), GenPagesUsersUserLoginResetPassword.props, GenPagesUsersUserLoginResetPassword.emits)
+val GenPagesUsersUserPayNewsDetailIndexClass = CreateVueComponent("GenPagesUsersUserPayNewsDetailIndex", fun(ins, r) = GenPagesUsersUserPayNewsDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserPayNewsDetailIndex.setup(p as GenPagesUsersUserPayNewsDetailIndex), GenPagesUsersUserPayNewsDetailIndex.props, GenPagesUsersUserPayNewsDetailIndex.emits)
+val GenPagesUsersUserPayNewsListIndexClass = CreateVueComponent("GenPagesUsersUserPayNewsListIndex", fun(ins, r) = GenPagesUsersUserPayNewsListIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserPayNewsListIndex.setup(p as GenPagesUsersUserPayNewsListIndex), GenPagesUsersUserPayNewsListIndex.props, GenPagesUsersUserPayNewsListIndex.emits)
+val GenPagesUsersUserPayPayDetailIndexClass = CreateVueComponent("GenPagesUsersUserPayPayDetailIndex", fun(ins, r) = GenPagesUsersUserPayPayDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserPayPayDetailIndex.setup(p as GenPagesUsersUserPayPayDetailIndex), GenPagesUsersUserPayPayDetailIndex.props, GenPagesUsersUserPayPayDetailIndex.emits)
+val GenPagesUsersUserTeamIndexClass = CreateVueComponent("GenPagesUsersUserTeamIndex", fun(ins, r) = GenPagesUsersUserTeamIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserTeamIndex.setup(p as GenPagesUsersUserTeamIndex), GenPagesUsersUserTeamIndex.props, GenPagesUsersUserTeamIndex.emits)
+val GenPagesUsersUserTransferIndexClass = CreateVueComponent("GenPagesUsersUserTransferIndex", fun(ins, r) = GenPagesUsersUserTransferIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserTransferIndex.setup(p as GenPagesUsersUserTransferIndex), GenPagesUsersUserTransferIndex.props, GenPagesUsersUserTransferIndex.emits)
+val GenPagesUsersUserWalletIndexClass = CreateVueComponent("GenPagesUsersUserWalletIndex", fun(ins, r) = GenPagesUsersUserWalletIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWalletIndex.setup(p as GenPagesUsersUserWalletIndex), GenPagesUsersUserWalletIndex.props, GenPagesUsersUserWalletIndex.emits)
+val GenPagesUsersUserWalletRechargeIndexClass = CreateVueComponent("GenPagesUsersUserWalletRechargeIndex", fun(ins, r) = GenPagesUsersUserWalletRechargeIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWalletRechargeIndex.setup(p as GenPagesUsersUserWalletRechargeIndex), GenPagesUsersUserWalletRechargeIndex.props, GenPagesUsersUserWalletRechargeIndex.emits)
+val GenPagesUsersUserWalletRechargeListClass = CreateVueComponent("GenPagesUsersUserWalletRechargeList", fun(ins, r) = GenPagesUsersUserWalletRechargeList(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWalletRechargeList.setup(p as GenPagesUsersUserWalletRechargeList), GenPagesUsersUserWalletRechargeList.props, GenPagesUsersUserWalletRechargeList.emits)
+val GenPagesUsersUserWithdrawBalanceIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawBalanceIndex", fun(ins, r) = GenPagesUsersUserWithdrawBalanceIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawBalanceIndex.setup(p as GenPagesUsersUserWithdrawBalanceIndex), GenPagesUsersUserWithdrawBalanceIndex.props, GenPagesUsersUserWithdrawBalanceIndex.emits)
+val GenPagesUsersUsersAdminIndexClass = CreateVueComponent("GenPagesUsersUsersAdminIndex", fun(ins, r) = GenPagesUsersUsersAdminIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUsersAdminIndex.setup(p as GenPagesUsersUsersAdminIndex), GenPagesUsersUsersAdminIndex.props, GenPagesUsersUsersAdminIndex.emits)
+val GenPagesUsersUsersShareIndexClass = CreateVueComponent("GenPagesUsersUsersShareIndex", fun(ins, r) = GenPagesUsersUsersShareIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUsersShareIndex.setup(p as GenPagesUsersUsersShareIndex), GenPagesUsersUsersShareIndex.props, GenPagesUsersUsersShareIndex.emits)
+
+fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute("pages/points/index", GenPagesPointsIndexClass, UniPageMeta(isTabBar = true)))
+    __uniRoutes.push(UniPageRoute("pages/order/index", GenPagesOrderIndexClass, UniPageMeta(isTabBar = true)))
+    __uniRoutes.push(UniPageRoute("pages-admin/agent/index", GenPagesAdminAgentIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-admin/consult/index", GenPagesAdminConsultIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-admin/order/index", GenPagesAdminOrderIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-admin/review/index", GenPagesAdminReviewIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-im/face-room/index", GenPagesImFaceRoomIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-im/group-manage/index", GenPagesImGroupManageIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/bidding/index", GenPagesMallBiddingIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/product-list/index", GenPagesMallProductListIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/product-pay/joinpay-web", GenPagesMallProductPayJoinpayWebClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/product-pay-success/index", GenPagesMallProductPaySuccessIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/store-pay/index", GenPagesMallStorePayIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/delivery/index", GenPagesStoreDeliveryIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/order-detail/index", GenPagesStoreOrderDetailIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/order-list/index", GenPagesStoreOrderListIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/product-list/index", GenPagesStoreProductListIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/wallet/index", GenPagesStoreWalletIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/withdrawal/index", GenPagesStoreWithdrawalIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/cs/center/index", GenPagesUsersCsCenterIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/cs/inbox/index", GenPagesUsersCsInboxIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-about/index", GenPagesUsersUserAboutIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-account-cancel/index", GenPagesUsersUserAccountCancelIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-account/index", GenPagesUsersUserAccountIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-level/index", GenPagesUsersUserLevelIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-login/reset-password", GenPagesUsersUserLoginResetPasswordClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-pay/news-detail/index", GenPagesUsersUserPayNewsDetailIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-pay/news-list/index", GenPagesUsersUserPayNewsListIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-pay/pay-detail/index", GenPagesUsersUserPayPayDetailIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-team/index", GenPagesUsersUserTeamIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-transfer/index", GenPagesUsersUserTransferIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-wallet/index", GenPagesUsersUserWalletIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-wallet-recharge/index", GenPagesUsersUserWalletRechargeIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-wallet-recharge/list", GenPagesUsersUserWalletRechargeListClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/balance/index", GenPagesUsersUserWithdrawBalanceIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/users-admin/index", GenPagesUsersUsersAdminIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/users-share/index", GenPagesUsersUsersShareIndexClass))
+}
+fun defineAppConfig() {
+    __uniConfig.entryPagePath = "pages/points/index"
+    __uniConfig.tabBar.push("pages/points/index", "pages/order/index")
+    __uniConfig.appConfig = UniAppConfig()
+}
+
+// Images bundled with the app (blank placeholders under static/images).
+val default = "/static/images/points-card.png"
+val default__1 = "/static/images/cart.png"
+val default__11 = "/static/images/logo.png"
+val default__12 = "/static/images/bank.png"
+val default__13 = "/static/images/admin-withdrawal.png"
+val default__14 = "/static/images/admin-merchant-withdrawal.png"
+val default__15 = "/static/images/admin-products.png"
+val default__16 = "/static/images/admin-orders.png"
+val default__17 = "/static/images/admin-recharge-review.png"
+val default__18 = "/static/images/admin-merchant-review.png"
+val default__19 = "/static/images/admin-agent-review.png"
+val default__20 = "/static/images/admin-news.png"
+val default__21 = "/static/images/agent-banner.png"
+val default__22 = "/static/images/share-header.png"
+val default__23 = "/static/images/share-save.png"
+val default__24 = "/static/images/share-copy.png"
+val default__25 = "/static/images/pay-detail-header.png"
