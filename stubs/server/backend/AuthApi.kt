@@ -49,6 +49,12 @@ object AuthApi {
             ok(null, "密码已重置")
         },
 
+        // No account here is bound to a WeChat user, so a sign-in code never finds one.
+        "/app/api/auth/wx-login" to api { call ->
+            if (call.str("code").isNullOrBlank()) return@api fail("缺少微信授权码")
+            fail("该微信未绑定账号")
+        },
+
         "/app/api/auth/check" to api(auth = true) { ok(true) },
 
         "/app/api/auth/logout" to api(auth = true) { call ->

@@ -6,6 +6,9 @@ import io.dcloud.uts.UTSPromise
 // The app's API calls: account, profile, addresses, team, agent and customer service.
 // Each answers the server's envelope, or null when the call failed (see request).
 
+fun fecthAccountLogin(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/auth/login", data)
+fun fecthSmsLogin(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/auth/sms-login", data)
+fun fecthWxLogin(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/auth/wx-login", data)
 fun fecthLoginOut(): UTSPromise<UTSJSONObject?> = request("/app/api/auth/logout")
 fun fecthCheckAccessToken__1(): UTSPromise<UTSJSONObject?> = request("/app/api/auth/check")
 fun fecthCheckAccessToken__2(): UTSPromise<UTSJSONObject?> = request("/app/api/auth/check")

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * Stateless navigation helper; the destination url is supplied on each call rather than captured.
  */
-internal object NavigateToPage : FunctionReferenceImpl(
+internal object LoginNavigateToPage : FunctionReferenceImpl(
     1,
     Intrinsics.Kotlin::class.java,
     "gen_navigateToPage_fn",
