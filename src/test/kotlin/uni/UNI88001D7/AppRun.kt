@@ -23,19 +23,17 @@ object AppRun {
         started = true
     }
 
-    // Logs in as the given user and stores the token as the app does after a login; goes through
-    // the app's own request layer.
+    // Logs in as the given user through the login page, as a user does: open it, type the
+    // account and password, tick the agreement, tap 登 录 (the page stores the token).
     fun login(account: String, password: String) {
         start()
-        val done = java.util.concurrent.CompletableFuture<String?>()
-        io.dcloud.uts.EventLoop.post {
-            request("/app/api/auth/login", io.dcloud.uts._uO("account" to account, "password" to password)).then(fun(res: io.dcloud.uts.UTSJSONObject?) {
-                val token = res?.getJSON("data")?.getString("token")
-                if (token != null) io.dcloud.uniapp.extapi.setStorageSync(TOKEN_STORAGE_KEY, token)
-                done.complete(token)
-            })
-        }
-        checkNotNull(done.get(20, java.util.concurrent.TimeUnit.SECONDS)) { "login failed" }
+        io.dcloud.uts.EventLoop.call { removeToken() }
+        exec("open /pages-users/user-login/index")
+        exec("type 请输入账号 $account")
+        exec("type 请输入密码 $password")
+        exec("tap 我已阅读并同意")
+        val screen = exec("tap 登 录")
+        checkNotNull(io.dcloud.uts.EventLoop.call { getToken() }) { "login failed:\n$screen" }
     }
 
     fun logout() {
