@@ -50,6 +50,7 @@ object Store {
         for (u in gson.fromJson(seed.get("users"), Array<User>::class.java)) users[u.id] = u
         news.clear()
         news.addAll(gson.fromJson(seed.get("news"), Array<News>::class.java))
+        Wallets.load()
         tokens.clear()
         smsCodes.clear()
     }
