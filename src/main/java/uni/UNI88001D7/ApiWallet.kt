@@ -9,6 +9,7 @@ import io.dcloud.uts._uO
 
 fun fecthGetWallet__1(): UTSPromise<UTSJSONObject?> = request("/app/api/wallet/info")
 fun fecthGetWallet__2(): UTSPromise<UTSJSONObject?> = request("/app/api/wallet/info")
+fun fecthGetWallet__3(): UTSPromise<UTSJSONObject?> = request("/app/api/wallet/info")
 fun fecthGetWallet__4(): UTSPromise<UTSJSONObject?> = request("/app/api/wallet/info")
 fun fecthGetWallet__5(): UTSPromise<UTSJSONObject?> = request("/app/api/wallet/info")
 fun fecthGetWallet__6(): UTSPromise<UTSJSONObject?> = request("/app/api/wallet/info")
@@ -37,3 +38,4 @@ fun fecthGetUserFinanceTotal(): UTSPromise<UTSJSONObject?> = request("/app/api/f
 fun fecthGetUserFinanceTotal__1(): UTSPromise<UTSJSONObject?> = request("/app/api/finance/total")
 fun fecthGetUserTaskPageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/finance/task/page", data)
 fun fetchTransferPreview(phone: String): UTSPromise<UTSJSONObject?> = request("/app/api/wallet/transfer/preview", _uO("phone" to phone))
+fun fecthGetWithdrawalPageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/wallet/withdrawal/page", data)

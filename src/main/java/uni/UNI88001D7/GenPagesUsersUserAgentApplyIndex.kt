@@ -61,7 +61,7 @@ open class GenPagesUsersUserAgentApplyIndex : Page {
             // Starting values before any saved application loads. With agentLevelId 0, no radio is
             // checked and the city and district rows stay hidden. The empty names make each row
             // show its "please select" hint.
-            var form = ref(AgentFormType(agentLevelId = 0, proportion = 3, provinceName = "", cityName = "", districtName = "", address = "", description = "", id = 0));
+            var form = ref(AgentFormType(id = 0, agentLevelId = 0, provinceName = "", cityName = "", districtName = "", regionName = "", regionCode = "", status = 0));
             //代理区域 省
             var getProvincesList = fun(){
                 // A null response, missing "data" or a failed parse each return early, so the

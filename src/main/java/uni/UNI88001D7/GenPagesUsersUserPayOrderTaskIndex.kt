@@ -24,7 +24,7 @@ open class GenPagesUsersUserPayOrderTaskIndex : Page {
             val query = reactive<QueryType__22>(QueryType__22(size = 20,
                 total = 0,
                 current = 1))
-            val financeTotal = ref<UserFinanceType>(UserFinanceType(0, 0, 0))
+            val financeTotal = ref<FinanceTotalType>(FinanceTotalType(0, 0, 0))
             val loadingType = ref("more")
             val refresh = ref(true)
             val userTaskList = ref<UTSArray<UserTaskType>>(_uA())
@@ -93,7 +93,7 @@ open class GenPagesUsersUserPayOrderTaskIndex : Page {
                         return@w
                     }
                     val str = JSON.stringify(record)
-                    val item = JSON.parse<UserFinanceType>(str)
+                    val item = JSON.parse<FinanceTotalType>(str)
                     if (item == null) {
                         return@w
                     }

@@ -27,7 +27,7 @@ open class GenPagesUsersUserPayPayListIndex : Page {
             val financeTotal: Ref<FinanceTotalType> = ref(FinanceTotalType(
                 totalPayAmount = 0,
                 waitBakeAmount = 0,
-                bakeAmount = 0
+                issuedAmount = 0
             ))
             val loadingType = ref("more")
             val refresh = ref(true)

@@ -42,7 +42,7 @@ open class GenPagesUsersUserWithdrawInfoIndex : Page {
                 return currentToken != null && (currentToken as String).length > 0
             }
             )
-            val wallet: Ref<WalletType> = ref<WalletType>(WalletType(balance = 0, totalAmount = 0, withdrawn = 0, pendingSettlement = 0, pendingWithdraw = 0, waitingAmount = 0, withdrawInDays = 0))
+            val wallet: Ref<WalletType> = ref<WalletType>(WalletType(balance = 0))
             // Placeholder form so the template can bind before the server data arrives; string
             // fields start empty and the two numeric fields start at 0, and it is replaced
             // wholesale once getWithdrawalInfo succeeds.
@@ -260,7 +260,7 @@ open class GenPagesUsersUserWithdrawInfoIndex : Page {
                                     , "class" to "photo-content"), _uA(
                                         if (isTrue(unref(form).wxQrcode)) {
                                             _cE("view", _uM("key" to 0, "class" to "photo"), _uA(
-                                                _cE("image", _uM("class" to "img", "src" to unref(fileBaseUrl) + unref(form).wxQrcode, "mode" to ""), null, 8, _uA(
+                                                _cE("image", _uM("class" to "img", "src" to fileBaseUrl + unref(form).wxQrcode, "mode" to ""), null, 8, _uA(
                                                     "src"
                                                 ))
                                             ))
@@ -406,7 +406,7 @@ open class GenPagesUsersUserWithdrawInfoIndex : Page {
                                     , "class" to "photo-content"), _uA(
                                         if (isTrue(unref(form).alipayQrcode != null && (unref(form).alipayQrcode as String).length > 0)) {
                                             _cE("view", _uM("key" to 0, "class" to "photo"), _uA(
-                                                _cE("image", _uM("class" to "img", "src" to unref(fileBaseUrl) + unref(form).alipayQrcode, "mode" to ""), null, 8, _uA(
+                                                _cE("image", _uM("class" to "img", "src" to fileBaseUrl + unref(form).alipayQrcode, "mode" to ""), null, 8, _uA(
                                                     "src"
                                                 ))
                                             ))
