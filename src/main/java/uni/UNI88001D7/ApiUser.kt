@@ -2,6 +2,7 @@ package uni.UNI88001D7
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
 
 // The app's API calls: account, profile, addresses, team, agent and customer service.
 // Each answers the server's envelope, or null when the call failed (see request).
@@ -33,3 +34,6 @@ fun fecthGetAgentLevelList(): UTSPromise<UTSJSONObject?> = request("/app/api/age
 fun fecthGetAgentTotal(): UTSPromise<UTSJSONObject?> = request("/app/api/agent/total")
 fun fecthCsMe(): UTSPromise<UTSJSONObject?> = request("/app/api/cs/me")
 fun fecthCsStaffInbox(): UTSPromise<UTSJSONObject?> = request("/app/api/cs/staff/inbox")
+fun fecthCsMessages(conversationId: Number, afterId: Number?): UTSPromise<UTSJSONObject?> = request("/app/api/cs/messages", _uO("conversationId" to conversationId, "afterId" to afterId))
+fun fecthCsSend(conversationId: Number, content: String, msgType: Number): UTSPromise<UTSJSONObject?> = request("/app/api/cs/send", _uO("conversationId" to conversationId, "content" to content, "msgType" to msgType))
+fun fecthCsRead(conversationId: Number, staff: Boolean): UTSPromise<UTSJSONObject?> = request("/app/api/cs/read", _uO("conversationId" to conversationId, "staff" to staff))

@@ -25,7 +25,7 @@ open class GenPagesImChatPrivateIndex : Page {
             val _cache = __ins.renderCache;
             var fromTab = ref<Number>(0);
             var navTitle = ref("聊天");
-            var msgs = ref(UTSArray<Msg>());
+            var msgs = ref(UTSArray<Msg__1>());
             var lastScrollId = ref("");
             var inputText = ref("");
             var showEmojiPanel = ref(false);
@@ -47,7 +47,7 @@ open class GenPagesImChatPrivateIndex : Page {
             // When our id is known, ownership is a direct id match. When it is 0, a message counts
             // as ours only if it has a sender and that sender is not the peer. With neither id
             // known, everything renders on the peer's side.
-            val isMsgMine = fun(msg: Msg): Boolean {
+            val isMsgMine = fun(msg: Msg__1): Boolean {
                 val uid = currentUid();
                 val peer = fromTab.value;
                 if (uid > 0) {
@@ -104,7 +104,7 @@ open class GenPagesImChatPrivateIndex : Page {
             }
             ;
             // A null msgType renders as text.
-            val isImageMsg = fun(msg: Msg): Boolean {
+            val isImageMsg = fun(msg: Msg__1): Boolean {
                 return msg.msgType != null && numberEquals(msg.msgType, IM_MSG_IMAGE);
             }
             ;
@@ -126,7 +126,7 @@ open class GenPagesImChatPrivateIndex : Page {
             ;
             // An empty display name falls back to a fixed label, so the avatar letter is never "?"
             // for peer messages.
-            val senderLabel = fun(msg: Msg): String {
+            val senderLabel = fun(msg: Msg__1): String {
                 val name = msg.senderDisplayName;
                 if (name != null && name.length > 0) {
                     return name as String;
@@ -143,7 +143,7 @@ open class GenPagesImChatPrivateIndex : Page {
                 return label.substring(0, 1);
             }
             ;
-            val hasSenderAvatar = fun(msg: Msg): Boolean {
+            val hasSenderAvatar = fun(msg: Msg__1): Boolean {
                 val a = msg.senderAvatar;
                 return a != null && a.length > 0;
             }
@@ -173,8 +173,8 @@ open class GenPagesImChatPrivateIndex : Page {
             // Missing fields become empty strings, and a missing msgType defaults to 1. Id fields
             // go through parseLongIdField, so rows without an id get 0 and are later refused by
             // mergeIncomingPrivate.
-            val parsePrivateMsgJo = fun(jo: UTSJSONObject): Msg {
-                return Msg(id = parseLongIdField(jo, "id"), senderId = parseLongIdField(jo, "senderId"), content = jo.getString("content") ?: "", msgType = jo.getNumber("msgType") ?: 1, createdTime = jo.getString("createdTime") ?: "", senderDisplayName = jo.getString("senderDisplayName") ?: "", senderAvatar = jo.getString("senderAvatar") ?: "");
+            val parsePrivateMsgJo = fun(jo: UTSJSONObject): Msg__1 {
+                return Msg__1(id = parseLongIdField(jo, "id"), senderId = parseLongIdField(jo, "senderId"), content = jo.getString("content") ?: "", msgType = jo.getNumber("msgType") ?: 1, createdTime = jo.getString("createdTime") ?: "", senderDisplayName = jo.getString("senderDisplayName") ?: "", senderAvatar = jo.getString("senderAvatar") ?: "");
             }
             ;
             // scroll-into-view reacts only when its value changes. Clearing the id first and then
@@ -211,7 +211,7 @@ open class GenPagesImChatPrivateIndex : Page {
                 }
                 // A new array is built and assigned rather than pushed in place, so the ref's
                 // value changes and the list re-renders.
-                var next = UTSArray<Msg>();
+                var next = UTSArray<Msg__1>();
                 for(idx in cur.indices){
                     next.push(cur[idx]);
                 }
@@ -253,13 +253,13 @@ open class GenPagesImChatPrivateIndex : Page {
             ;
             // Only object rows are kept. Non-object entries are skipped, and a missing data array
             // yields an empty list.
-            val parsePrivateHistory = fun(res: UTSJSONObject): UTSArray<Msg> {
+            val parsePrivateHistory = fun(res: UTSJSONObject): UTSArray<Msg__1> {
                 var d = res.getArray<Any>("data");
                 if (d === null) {
-                    return UTSArray<Msg>();
+                    return UTSArray<Msg__1>();
                 }
                 var arr = d;
-                var out = UTSArray<Msg>();
+                var out = UTSArray<Msg__1>();
                 for(idx in arr.indices){
                     var row = arr[idx];
                     if (row is UTSJSONObject) {

@@ -17,10 +17,10 @@ internal object Prompts {
 
     fun currentToast(): String? = toast?.takeIf { System.currentTimeMillis() < toastUntil }
 
-    /** Answers the oldest open modal; false when none is open. */
-    fun answer(confirm: Boolean): Boolean {
+    /** Answers the oldest open modal (with the text typed into an editable one); false when none is open. */
+    fun answer(confirm: Boolean, content: String? = null): Boolean {
         val m = modals.pollFirst() ?: return false
-        m.success?.invoke(UniShowModalResult(confirm = confirm, cancel = !confirm))
+        m.success?.invoke(UniShowModalResult(confirm = confirm, cancel = !confirm, content = if (m.editable == true) content ?: "" else null))
         return true
     }
 }

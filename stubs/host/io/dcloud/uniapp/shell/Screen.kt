@@ -66,7 +66,8 @@ internal object Screen {
         Prompts.modals.peekFirst()?.let { m ->
             val parts = listOfNotNull(m.title?.takeIf { it.isNotEmpty() }, m.content?.takeIf { it.isNotEmpty() })
             val buttons = (m.confirmText ?: "确定") + "/" + (m.cancelText ?: "取消")
-            footer.add("-- modal: " + parts.joinToString(" — ") + " [$buttons]   (modal ok|cancel)")
+            val input = if (m.editable == true) " <input: ${m.placeholderText ?: ""}>" else ""
+            footer.add("-- modal: " + parts.joinToString(" — ") + input + " [$buttons]   (modal ok|cancel" + (if (m.editable == true) "; modal ok <text>" else "") + ")")
         }
         val log = DeviceLog.entries.toList()
         val from = maxOf(0, log.size - DEVICE_LINES)

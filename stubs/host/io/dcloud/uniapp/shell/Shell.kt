@@ -34,7 +34,7 @@ object Shell {
   tap <n|text>         tap element [n], or the first one whose text contains <text>
   type <n|text> <value>  type into an input/textarea
   confirm <n|text>     press the keyboard's confirm on an input
-  modal ok|cancel      answer the open modal
+  modal ok|cancel      answer the open modal (modal ok <text> fills an editable one)
   back                 the back button
   open <route?query>   open a page (a tab page is switched to)
   tab <route>          switch to a tab page
@@ -176,12 +176,14 @@ object Shell {
                 return null
             }
             "modal" -> {
-                val ok = when (arg.lowercase()) {
+                val word = arg.substringBefore(' ')
+                val text = if (arg.contains(' ')) arg.substringAfter(' ') else null
+                val ok = when (word.lowercase()) {
                     "ok", "confirm", "yes" -> true
                     "cancel", "no" -> false
                     else -> return "say modal ok or modal cancel"
                 }
-                return if (Prompts.answer(ok)) null else "no modal is open"
+                return if (Prompts.answer(ok, text)) null else "no modal is open"
             }
             "back" -> {
                 UniRuntime.backPress()

@@ -3,6 +3,7 @@ package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
 
 /** A plain holder; the open page is rendered again after every task, so no dependency tracking is needed. */
 open class Ref<T> internal constructor() {
@@ -38,6 +39,9 @@ fun <T> unref(r: Ref<T>): T = r.value
 fun <T> unref(r: ComputedRef<T>): T = r.value
 
 fun unref(v: Any?): Any? = if (v is Ref<*>) v.value else v
+
+/** A plain (non-ref) array bound in setup, as the templates pass it to renderList. */
+fun <T> unref(v: UTSArray<T>): UTSArray<T> = v
 
 /** v-model on an input: sets the ref's value (anything else is ignored). */
 @Suppress("UNCHECKED_CAST")

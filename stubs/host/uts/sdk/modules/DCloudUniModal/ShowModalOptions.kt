@@ -6,7 +6,10 @@ class ShowModalOptions(
     var content: String? = null,
     var cancelText: String? = null,
     var confirmText: String? = null,
+    var editable: Boolean? = null,
+    var placeholderText: String? = null,
     var success: ((UniShowModalResult) -> Unit)? = null,
 )
 
-class UniShowModalResult(val confirm: Boolean, val cancel: Boolean)
+/** content: the text typed into an editable modal (null otherwise). */
+class UniShowModalResult(val confirm: Boolean, val cancel: Boolean, val content: String? = null)
