@@ -54,6 +54,7 @@ object Store {
         tokens.clear()
         smsCodes.clear()
         Catalog.load()
+        ImApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }
