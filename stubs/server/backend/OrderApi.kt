@@ -1,0 +1,432 @@
+// Part of the backend stand-in: the server's orders (mall, store-desk and store orders, their lines,
+// delivery/pickup/desk details and payment state) and the app's order, checkout and pay APIs.
+package backend
+
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * The order data other areas build on: the merchant pages ship ([ship]) and list by store
+ * ([listByStore]), the admin pages list ([list]) and refund ([refund]).
+ * Held in memory and refilled from seed-order.json on every start.
+ */
+object Orders {
+    /** paymentStatus values. */
+    const val PAY_PENDING = "pending"
+    const val PAID = "paid"
+    const val REFUNDED = "refunded"
+    const val PARTIAL_REFUNDED = "partial_refunded"
+
+    /** orderStatus values: unpaid, paid and waiting for the merchant, shipped, received, cancelled. */
+    const val PENDING = "pending"
+    const val PENDING_SHIPMENT = "pending_shipment"
+    const val SHIPPED = "shipped"
+    const val COMPLETED = "completed"
+    const val CANCELLED = "cancelled"
+
+    val orderStatusDesc = linkedMapOf(
+        PENDING to "待支付",
+        PENDING_SHIPMENT to "待发货",
+        SHIPPED to "待收货",
+        COMPLETED to "已完成",
+        CANCELLED to "已取消",
+    )
+
+    val paymentStatusDesc = linkedMapOf(
+        PAY_PENDING to "待支付",
+        PAID to "已支付",
+        REFUNDED to "已退款",
+        PARTIAL_REFUNDED to "部分退款",
+    )
+
+    /** Payment methods; balance and points are paid from the wallet, the others go through the billing stand-in. */
+    val paymentMethodDesc = linkedMapOf(
+        "balance" to "余额支付",
+        "points" to "积分支付",
+        "wechat" to "微信支付",
+        "alipay" to "支付宝支付",
+        "joinpay" to "汇聚支付",
+        "offline" to "线下支付",
+    )
+
+    /** The wallet fund a method pays from (null: paid outside the wallet). */
+    fun fundOf(paymentMethod: String?): String? = when (paymentMethod) {
+        "balance" -> "balance"
+        "points" -> "points"
+        else -> null
+    }
+
+    val orderTypeDesc = linkedMapOf(
+        "logistics" to "快递配送",
+        "pickup" to "到店自取",
+        "takeout" to "外卖配送",
+        "canteen" to "食堂订单",
+        "appointment" to "预约订单",
+    )
+
+    /** One order line (OrderItemType). */
+    class Item(
+        var id: Long = 0,
+        var orderId: Long = 0,
+        var spuId: Long = 0,
+        var skuId: Long = 0,
+        var skuCode: String? = null,
+        var productName: String = "",
+        var productImage: String? = null,
+        /** JSON text of the SKU's spec map, e.g. {"重量":"2.5kg"} */
+        var specInfo: String = "",
+        /** the spec values for display, e.g. "2.5kg" */
+        var specName: String = "",
+        var price: Double = 0.0,
+        var quantity: Int = 1,
+        var subtotal: Double = 0.0,
+        var discountAmount: Double = 0.0,
+        var payAmount: Double = 0.0,
+        var commentId: Long? = null,
+    )
+
+    /** Where a logistics order goes and how the merchant sent it (OrdersLogisticsType). */
+    class Logistics(
+        var consigneeName: String? = null,
+        var consigneePhone: String? = null,
+        var shippingAddress: String? = null,
+        var logisticsCompany: String? = null,
+        var trackingNumber: String? = null,
+        var shippingTime: String? = null,
+        var deliveryTime: String? = null,
+    )
+
+    /** A pickup order's code (OrdersPickupType). */
+    class Pickup(
+        var pickupCode: String? = null,
+        var expectedReadyTime: String? = null,
+        var pickupTimeWindow: String? = null,
+        var actualPickupTime: String? = null,
+        var verifyStatus: String? = null,
+        var verifyTime: String? = null,
+    )
+
+    /** A store-desk (canteen) order's desk (OrdersCanteenType). */
+    class Canteen(
+        var deskId: Long? = null,
+        var deskName: String? = null,
+        var peopleCount: Int? = null,
+        var pickupNumber: String? = null,
+        var verifyStatus: String? = null,
+        var verifyTime: String? = null,
+    )
+
+    class Order(
+        var orderId: Long = 0,
+        var storeId: Long? = null,
+        var userId: Long = 0,
+        /** logistics, pickup, takeout, canteen, appointment */
+        var orderType: String = "logistics",
+        var orderNo: String = "",
+        var orderCount: Int = 0,
+        var orderAmount: Double = 0.0,
+        var discountAmount: Double = 0.0,
+        var payAmount: Double = 0.0,
+        var freightAmount: Double = 0.0,
+        var paymentStatus: String = PAY_PENDING,
+        var paymentMethod: String = "balance",
+        var paymentTime: String? = null,
+        var paymentSerialNo: String? = null,
+        var note: String? = null,
+        var orderStatus: String = PENDING,
+        var payTime: String? = null,
+        var completeTime: String? = null,
+        var createdTime: String? = null,
+        var updatedTime: String? = null,
+        /** Money given back so far. */
+        var refundAmount: Double = 0.0,
+        var cancelReason: String? = null,
+        var items: MutableList<Item> = ArrayList(),
+        var logistics: Logistics? = null,
+        var pickup: Pickup? = null,
+        var canteen: Canteen? = null,
+    )
+
+    val orders = ArrayList<Order>()
+    private var lastId = 0L
+    private var lastItemId = 0L
+
+    private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    fun now(): String = LocalDateTime.now().format(TIME)
+
+    /** Refills the orders from seed-order.json (called from Store.load). */
+    fun load() {
+        val seed = parseObject(Orders::class.java.getResourceAsStream("/backend/seed-order.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
+        orders.clear()
+        orders.addAll(gson.fromJson(seed.get("orders"), Array<Order>::class.java))
+        for (o in orders) for (i in o.items) i.orderId = o.orderId
+        lastId = maxOf(1000L, orders.maxOfOrNull { it.orderId } ?: 0L)
+        lastItemId = maxOf(1000L, orders.flatMap { it.items }.maxOfOrNull { it.id } ?: 0L)
+    }
+
+    fun find(orderId: Long?): Order? = orders.firstOrNull { it.orderId == orderId }
+    fun findByNo(orderNo: String?): Order? = orders.firstOrNull { it.orderNo == orderNo }
+    fun item(itemId: Long?): Item? = orders.firstNotNullOfOrNull { o -> o.items.firstOrNull { it.id == itemId } }
+
+    /**
+     * The tab of the app's order list an order belongs to: 0 待支付, 1 待发货, 2 待收货, 3 待评价,
+     * 4 退款; null when it is on none (cancelled, or completed with every line reviewed).
+     */
+    fun tabOf(o: Order): Int? = when {
+        o.paymentStatus == REFUNDED || o.paymentStatus == PARTIAL_REFUNDED -> 4
+        o.orderStatus == PENDING && o.paymentStatus == PAY_PENDING -> 0
+        o.orderStatus == PENDING_SHIPMENT -> 1
+        o.orderStatus == SHIPPED -> 2
+        o.orderStatus == COMPLETED && o.items.any { it.commentId == null } -> 3
+        else -> null
+    }
+
+    private fun matches(o: Order, keyWord: String?): Boolean {
+        val kw = keyWord?.trim().orEmpty()
+        if (kw.isEmpty()) return true
+        return o.orderNo.contains(kw, true) || o.items.any { it.productName.contains(kw, true) } ||
+            (Catalog.store(o.storeId)?.storeName ?: "").contains(kw, true)
+    }
+
+    private fun newestFirst(list: List<Order>) = list.sortedByDescending { it.orderId }
+
+    /** A user's orders, newest first; `tab` as in [tabOf] (null: all), `keyWord` on order no, product or store name. */
+    fun listByUser(userId: Long, tab: Int? = null, keyWord: String? = null): List<Order> =
+        newestFirst(orders.filter { it.userId == userId && (tab == null || tabOf(it) == tab) && matches(it, keyWord) })
+
+    /** A store's orders, newest first; optionally of one orderStatus / paymentStatus. */
+    fun listByStore(storeId: Long, orderStatus: String? = null, paymentStatus: String? = null, keyWord: String? = null): List<Order> =
+        newestFirst(orders.filter {
+            it.storeId == storeId && (orderStatus == null || it.orderStatus == orderStatus) &&
+                (paymentStatus == null || it.paymentStatus == paymentStatus) && matches(it, keyWord)
+        })
+
+    /** All orders, newest first, by any of orderStatus / paymentStatus / paymentMethod / keyWord. */
+    fun list(orderStatus: String? = null, paymentStatus: String? = null, paymentMethod: String? = null, keyWord: String? = null): List<Order> =
+        newestFirst(orders.filter {
+            (orderStatus == null || it.orderStatus == orderStatus) && (paymentStatus == null || it.paymentStatus == paymentStatus) &&
+                (paymentMethod == null || it.paymentMethod == paymentMethod) && matches(it, keyWord)
+        })
+
+    /** A new order line for `quantity` of a SKU at its price. */
+    fun line(sku: Catalog.Sku, quantity: Int): Item {
+        val spu = Catalog.spuOfSku(sku.id)
+        val subtotal = Wallets.money(sku.price * quantity)
+        return Item(
+            id = 0, orderId = 0, spuId = sku.spuId, skuId = sku.id, skuCode = sku.skuCode,
+            productName = spu?.name ?: "", productImage = sku.image ?: spu?.mainImage,
+            specInfo = gson.toJson(sku.specInfo), specName = sku.specInfo.values.joinToString(" "),
+            price = sku.price, quantity = quantity, subtotal = subtotal, discountAmount = 0.0, payAmount = subtotal,
+        )
+    }
+
+    /**
+     * Places an unpaid order for `userId`: checks each line's SKU is on sale with enough stock,
+     * takes the stock and records the order. Returns the order, or the reason it was refused.
+     */
+    fun create(
+        userId: Long, storeId: Long?, orderType: String, paymentMethod: String, lines: List<Item>,
+        freightAmount: Double = 0.0, discountAmount: Double = 0.0, note: String? = null,
+        logistics: Logistics? = null, pickup: Pickup? = null, canteen: Canteen? = null,
+    ): Result<Order> {
+        if (lines.isEmpty()) return Result.failure(IllegalArgumentException("请选择商品"))
+        if (paymentMethod !in paymentMethodDesc) return Result.failure(IllegalArgumentException("请选择支付方式"))
+        for (l in lines) {
+            val sku = Catalog.sku(l.skuId)
+            val spu = Catalog.spuOfSku(l.skuId)
+            if (sku == null || spu == null || spu.isDeleted || spu.status != Catalog.ON_SALE || sku.status != 1)
+                return Result.failure(IllegalArgumentException("商品已下架"))
+            if (l.quantity <= 0) return Result.failure(IllegalArgumentException("购买数量有误"))
+            val wanted = lines.filter { it.skuId == l.skuId }.sumOf { it.quantity }
+            if (wanted > sku.stock) return Result.failure(IllegalArgumentException("${spu.name}库存不足"))
+        }
+        val id = ++lastId
+        val t = now()
+        for (l in lines) {
+            Catalog.sku(l.skuId)!!.stock -= l.quantity
+            l.id = ++lastItemId
+            l.orderId = id
+        }
+        val amount = Wallets.money(lines.sumOf { it.subtotal })
+        val o = Order(
+            orderId = id, storeId = storeId, userId = userId, orderType = orderType,
+            orderNo = "O" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + id,
+            orderCount = lines.sumOf { it.quantity }, orderAmount = amount, discountAmount = discountAmount,
+            payAmount = Wallets.money((amount + freightAmount - discountAmount).coerceAtLeast(0.0)), freightAmount = freightAmount,
+            paymentStatus = PAY_PENDING, paymentMethod = paymentMethod, note = note, orderStatus = PENDING,
+            createdTime = t, updatedTime = t, items = lines.toMutableList(),
+            logistics = logistics, pickup = pickup, canteen = canteen,
+        )
+        if (orderType == "pickup" && o.pickup == null) o.pickup = Pickup()
+        o.pickup?.let { if (it.pickupCode == null) it.pickupCode = (100000 + id % 900000).toString() }
+        orders.add(o)
+        return Result.success(o)
+    }
+
+    /**
+     * Marks an unpaid order paid: logistics orders then wait for the merchant to ship, the others
+     * (pickup, desk, store) are done at once; product sales grow.
+     */
+    fun markPaid(o: Order, serialNo: String? = null) {
+        val t = now()
+        o.paymentStatus = PAID
+        o.paymentTime = t
+        o.payTime = t
+        o.paymentSerialNo = serialNo ?: ("PS" + System.currentTimeMillis() + o.orderId)
+        o.orderStatus = if (o.orderType == "logistics" || o.orderType == "takeout") PENDING_SHIPMENT else COMPLETED
+        if (o.orderStatus == COMPLETED) o.completeTime = t
+        o.updatedTime = t
+        for (i in o.items) {
+            Catalog.sku(i.skuId)?.let { it.sales += i.quantity }
+            Catalog.product(i.spuId)?.let { it.sales += i.quantity }
+        }
+    }
+
+    /**
+     * Pays an unpaid order of `userId` from the wallet fund of its payment method. Returns null
+     * when paid, else why not (nothing changes then).
+     */
+    fun payFromWallet(o: Order, userId: Long): String? {
+        if (o.userId != userId) return "订单不存在"
+        if (o.paymentStatus != PAY_PENDING || o.orderStatus != PENDING) return "当前订单不可支付"
+        val fund = fundOf(o.paymentMethod) ?: return "暂不支持该支付方式"
+        if (o.payAmount > 0 && !Wallets.debit(userId, fund, o.payAmount, "订单支付", o.orderNo))
+            return if (fund == "points") "积分不足" else "余额不足"
+        val log = Wallets.addPayLog(userId, o.orderId, o.orderNo, o.storeId, o.paymentMethod,
+            paymentMethodDesc[o.paymentMethod] ?: o.paymentMethod, o.payAmount, true)
+        markPaid(o, log.paymentSerialNo)
+        return null
+    }
+
+    /** Cancels an unpaid order of `userId` and puts its stock back. Null when done, else why not. */
+    fun cancel(o: Order, userId: Long?, reason: String? = null): String? {
+        if (userId != null && o.userId != userId) return "订单不存在"
+        if (o.orderStatus != PENDING || o.paymentStatus != PAY_PENDING) return "当前订单不可取消"
+        for (i in o.items) Catalog.sku(i.skuId)?.let { it.stock += i.quantity }
+        o.orderStatus = CANCELLED
+        o.cancelReason = reason
+        o.updatedTime = now()
+        return null
+    }
+
+    /** The merchant ships a paid logistics order. Null when done, else why not. */
+    fun ship(o: Order, logisticsCompany: String?, trackingNumber: String?): String? {
+        if (!(o.paymentStatus == PAID && o.orderStatus == PENDING_SHIPMENT)) return "当前订单不可发货"
+        if (logisticsCompany.isNullOrBlank()) return "请填写物流公司"
+        if (trackingNumber.isNullOrBlank()) return "请填写物流单号"
+        val l = o.logistics ?: Logistics().also { o.logistics = it }
+        l.logisticsCompany = logisticsCompany.trim()
+        l.trackingNumber = trackingNumber.trim()
+        l.shippingTime = now()
+        o.orderStatus = SHIPPED
+        o.updatedTime = l.shippingTime
+        return null
+    }
+
+    /** The buyer confirms receipt of a shipped order. Null when done, else why not. */
+    fun confirmReceipt(o: Order, userId: Long): String? {
+        if (o.userId != userId) return "订单不存在"
+        if (o.orderStatus != SHIPPED) return "当前订单不可确认收货"
+        val t = now()
+        o.logistics?.deliveryTime = t
+        o.orderStatus = COMPLETED
+        o.completeTime = t
+        o.updatedTime = t
+        return null
+    }
+
+    /**
+     * Gives back `amount` (null: all that is left) of a paid order to the wallet fund it was paid
+     * from: partial_refunded while some is left, else refunded, and an order not yet shipped is
+     * then cancelled. Null when done, else why not.
+     */
+    fun refund(o: Order, amount: Double? = null, reason: String? = null): String? {
+        if (o.paymentStatus != PAID && o.paymentStatus != PARTIAL_REFUNDED) return "订单未支付，无法退款"
+        val left = Wallets.money(o.payAmount - o.refundAmount)
+        val give = Wallets.money(amount ?: left)
+        if (give <= 0) return "退款金额必须大于0"
+        if (give > left) return "退款金额不能超过可退金额"
+        val fund = fundOf(o.paymentMethod)
+        if (fund != null) Wallets.credit(o.userId, fund, give, "订单退款", o.orderNo)
+        o.refundAmount = Wallets.money(o.refundAmount + give)
+        o.paymentStatus = if (o.refundAmount >= o.payAmount) REFUNDED else PARTIAL_REFUNDED
+        if (o.paymentStatus == REFUNDED && o.orderStatus == PENDING_SHIPMENT) {
+            for (i in o.items) Catalog.sku(i.skuId)?.let { it.stock += i.quantity }
+            o.orderStatus = CANCELLED
+        }
+        if (reason != null) o.cancelReason = reason
+        o.updatedTime = now()
+        return null
+    }
+
+    // ---- JSON shapes the app parses ----
+
+    fun itemJson(i: Item): Map<String, Any?> = linkedMapOf(
+        "id" to i.id, "orderId" to i.orderId, "spuId" to i.spuId, "skuId" to i.skuId, "skuCode" to i.skuCode,
+        "productName" to i.productName, "productImage" to i.productImage, "specInfo" to i.specInfo, "specName" to i.specName,
+        "price" to i.price, "quantity" to i.quantity, "subtotal" to i.subtotal, "discountAmount" to i.discountAmount,
+        "payAmount" to i.payAmount, "commentId" to i.commentId,
+    )
+
+    /** OrderStoreVoType (every field present). */
+    fun storeVoJson(storeId: Long?): Map<String, Any?>? {
+        val s = Catalog.store(storeId) ?: return null
+        return linkedMapOf(
+            "id" to s.id, "storeName" to (s.storeName ?: ""), "logoUrl" to (s.logoUrl ?: ""),
+            "contactPhone" to (s.contactPhone ?: ""),
+            "address" to listOfNotNull(s.province, s.city, s.district, s.address).joinToString(""),
+            "longitude" to (s.longitude ?: 0.0), "latitude" to (s.latitude ?: 0.0),
+        )
+    }
+
+    /** OrdersUserVoType. */
+    fun userVoJson(userId: Long): Map<String, Any?>? {
+        val u = Store.users[userId] ?: return null
+        return linkedMapOf("account" to u.account, "username" to u.username, "nickname" to u.nickname, "phone" to u.phone, "avatar" to u.avatar)
+    }
+
+    /** OrdersVoType. */
+    fun json(o: Order): Map<String, Any?> = linkedMapOf(
+        "orderId" to o.orderId, "storeId" to o.storeId, "userId" to o.userId, "orderType" to o.orderType,
+        "orderNo" to o.orderNo, "orderCount" to o.orderCount, "orderAmount" to o.orderAmount,
+        "discountAmount" to o.discountAmount, "payAmount" to o.payAmount, "freightAmount" to o.freightAmount,
+        "paymentStatus" to o.paymentStatus, "paymentMethod" to o.paymentMethod, "paymentTime" to o.paymentTime,
+        "paymentSerialNo" to o.paymentSerialNo, "note" to o.note, "orderStatus" to o.orderStatus,
+        "payTime" to o.payTime, "completeTime" to o.completeTime, "createdTime" to o.createdTime, "updatedTime" to o.updatedTime,
+        "orderStatuDesc" to orderStatusDesc[o.orderStatus], "paymentStatusDesc" to paymentStatusDesc[o.paymentStatus],
+        "paymentMethodDesc" to paymentMethodDesc[o.paymentMethod], "orderTypeDesc" to orderTypeDesc[o.orderType],
+        "orderItemList" to o.items.map { itemJson(it) },
+        "ordersUserVo" to userVoJson(o.userId),
+        "orderStoreVo" to storeVoJson(o.storeId),
+        "merchantConsigneeName" to o.logistics?.consigneeName, "merchantConsigneePhone" to o.logistics?.consigneePhone,
+        "merchantShippingAddress" to o.logistics?.shippingAddress, "merchantLogisticsCompany" to o.logistics?.logisticsCompany,
+        "merchantTrackingNumber" to o.logistics?.trackingNumber, "merchantShippingTime" to o.logistics?.shippingTime,
+        "refundAmount" to o.refundAmount,
+        "ordersLogistics" to o.logistics, "ordersPickup" to o.pickup, "ordersCanteen" to o.canteen,
+    )
+}
+
+/** The app's order, checkout and pay endpoints. */
+object OrderApi {
+    val routes: Map<String, Route> = mapOf(
+        "/app/api/order/page" to api(auth = true) { call ->
+            val tab = call.long("status")?.toInt()
+            ok(page(Orders.listByUser(call.user.id, tab, call.str("keyWord")).map { Orders.json(it) }, call))
+        },
+        "/app/api/order/detail" to api(auth = true) { call ->
+            val o = Orders.find(call.long("orderId") ?: call.long("id"))
+            if (o == null || o.userId != call.user.id) return@api fail("订单不存在")
+            ok(Orders.json(o))
+        },
+        "/app/api/order/cancel" to api(auth = true) { call ->
+            val o = Orders.find(call.long("orderId") ?: call.long("id")) ?: return@api fail("订单不存在")
+            Orders.cancel(o, call.user.id, call.str("reason"))?.let { return@api fail(it) }
+            ok(Orders.json(o), "订单已取消")
+        },
+        "/app/api/order/confirm-receipt" to api(auth = true) { call ->
+            val o = Orders.find(call.long("orderId") ?: call.long("id")) ?: return@api fail("订单不存在")
+            Orders.confirmReceipt(o, call.user.id)?.let { return@api fail(it) }
+            ok(Orders.json(o), "已确认收货")
+        },
+    )
+}
