@@ -62,6 +62,7 @@ object Orders {
         "takeout" to "外卖配送",
         "canteen" to "食堂订单",
         "appointment" to "预约订单",
+        "store_pay" to "到店付款",
     )
 
     /** One order line (OrderItemType). */
@@ -159,9 +160,13 @@ object Orders {
         val seed = parseObject(Orders::class.java.getResourceAsStream("/backend/seed-order.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
         orders.clear()
         orders.addAll(gson.fromJson(seed.get("orders"), Array<Order>::class.java))
-        for (o in orders) for (i in o.items) i.orderId = o.orderId
+        for (o in orders) for (i in o.items) {
+            i.orderId = o.orderId
+            if (i.productImage == null) i.productImage = Catalog.product(i.spuId)?.mainImage ?: ""
+        }
         lastId = maxOf(1000L, orders.maxOfOrNull { it.orderId } ?: 0L)
         lastItemId = maxOf(1000L, orders.flatMap { it.items }.maxOfOrNull { it.id } ?: 0L)
+        OrderApi.load()
     }
 
     fun find(orderId: Long?): Order? = orders.firstOrNull { it.orderId == orderId }
@@ -214,7 +219,7 @@ object Orders {
         val subtotal = Wallets.money(sku.price * quantity)
         return Item(
             id = 0, orderId = 0, spuId = sku.spuId, skuId = sku.id, skuCode = sku.skuCode,
-            productName = spu?.name ?: "", productImage = sku.image ?: spu?.mainImage,
+            productName = spu?.name ?: "", productImage = sku.image ?: spu?.mainImage ?: "",
             specInfo = gson.toJson(sku.specInfo), specName = sku.specInfo.values.joinToString(" "),
             price = sku.price, quantity = quantity, subtotal = subtotal, discountAmount = 0.0, payAmount = subtotal,
         )
@@ -290,12 +295,28 @@ object Orders {
         if (o.userId != userId) return "订单不存在"
         if (o.paymentStatus != PAY_PENDING || o.orderStatus != PENDING) return "当前订单不可支付"
         val fund = fundOf(o.paymentMethod) ?: return "暂不支持该支付方式"
-        if (o.payAmount > 0 && !Wallets.debit(userId, fund, o.payAmount, "订单支付", o.orderNo))
-            return if (fund == "points") "积分不足" else "余额不足"
+        if (o.payAmount > Wallets.amount(userId, fund)) return if (fund == "points") "积分不足" else "余额不足"
+        if (o.discountAmount > Wallets.amount(userId, "voucher")) return "购物积分不足"
+        if (o.discountAmount > 0) Wallets.debit(userId, "voucher", o.discountAmount, "订单抵扣", o.orderNo)
+        if (o.payAmount > 0) Wallets.debit(userId, fund, o.payAmount, "订单支付", o.orderNo)
         val log = Wallets.addPayLog(userId, o.orderId, o.orderNo, o.storeId, o.paymentMethod,
             paymentMethodDesc[o.paymentMethod] ?: o.paymentMethod, o.payAmount, true)
         markPaid(o, log.paymentSerialNo)
         return null
+    }
+
+    /** An unpaid order paying a store an amount at its till (no product lines). */
+    fun storePayOrder(userId: Long, storeId: Long, amount: Double, paymentMethod: String): Order {
+        val id = ++lastId
+        val t = now()
+        val o = Order(
+            orderId = id, storeId = storeId, userId = userId, orderType = "store_pay",
+            orderNo = "S" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + id,
+            orderCount = 0, orderAmount = amount, payAmount = amount, paymentMethod = paymentMethod,
+            createdTime = t, updatedTime = t,
+        )
+        orders.add(o)
+        return o
     }
 
     /** Cancels an unpaid order of `userId` and puts its stock back. Null when done, else why not. */
@@ -406,9 +427,197 @@ object Orders {
     )
 }
 
+/** A buyer's review of one order line (ProductCommentVoType). */
+class Comment(
+    var id: Long = 0,
+    var orderId: Long = 0,
+    var orderItemId: Long = 0,
+    var spuId: Long = 0,
+    var skuId: Long = 0,
+    var userId: Long = 0,
+    var content: String = "",
+    /** image URLs joined by "," */
+    var pics: String? = null,
+    var star: Int = 5,
+    var isAnonymous: Boolean = false,
+    var replyContent: String? = null,
+    var replyTime: String? = null,
+    var createdTime: String? = null,
+)
+
 /** The app's order, checkout and pay endpoints. */
 object OrderApi {
+    /** Reviews of products; loaded with the orders. */
+    val comments = ArrayList<Comment>()
+
+    /** Delivery types a store offers at checkout (store id → types); stores not listed offer [DEFAULT_DELIVERY]. */
+    val storeDelivery = HashMap<Long, List<String>>()
+    val DEFAULT_DELIVERY = listOf("logistics", "pickup")
+
+    /** The payment methods offered at checkout (PaymentMethodServerItem), in order; the first is the default. */
+    val checkoutMethods = listOf("balance", "wechat", "alipay")
+
+    fun load() {
+        val seed = parseObject(Orders::class.java.getResourceAsStream("/backend/seed-order.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
+        comments.clear()
+        seed.get("comments")?.let { comments.addAll(gson.fromJson(it, Array<Comment>::class.java)) }
+        storeDelivery.clear()
+    }
+
+    fun commentJson(c: Comment): Map<String, Any?> {
+        val u = Store.users[c.userId]
+        val item = Orders.item(c.orderItemId)
+        val name = u?.nickname ?: u?.account ?: "用户"
+        return linkedMapOf(
+            "id" to c.id, "orderId" to c.orderId, "orderItemId" to c.orderItemId, "spuId" to c.spuId, "skuId" to c.skuId,
+            "userId" to c.userId, "content" to c.content, "pics" to c.pics, "star" to c.star, "isAnonymous" to c.isAnonymous,
+            "replyContent" to c.replyContent, "replyTime" to c.replyTime, "createdTime" to c.createdTime,
+            "displayUserName" to if (c.isAnonymous) name.take(1) + "***" else name,
+            "displayAvatar" to if (c.isAnonymous) "" else (u?.avatar ?: ""),
+            "orderSpecName" to item?.specName,
+        )
+    }
+
+    /** ProductCommentStatsType: count, average star and share of 4-5 star reviews. */
+    fun commentStats(spuId: Long): Map<String, Any?> {
+        val list = comments.filter { it.spuId == spuId }
+        val good = list.count { it.star >= 4 }
+        return linkedMapOf(
+            "total" to list.size,
+            "avgStar" to if (list.isEmpty()) 5.0 else Catalog.round2(list.sumOf { it.star }.toDouble() / list.size),
+            "goodRate" to if (list.isEmpty()) 100 else Math.round(good * 100.0 / list.size),
+        )
+    }
+
+    private fun Call.double(key: String): Double? = str(key)?.trim()?.toDoubleOrNull()
+
+    /** One priced line from a requested {skuId, quantity}, or why it cannot be bought. */
+    private fun priceLine(o: com.google.gson.JsonObject): Result<Orders.Item> {
+        val skuId = o.get("skuId")?.takeIf { !it.isJsonNull }?.asDouble?.toLong()
+        val qty = o.get("quantity")?.takeIf { !it.isJsonNull }?.asDouble?.toInt() ?: 0
+        val sku = Catalog.sku(skuId) ?: return Result.failure(IllegalArgumentException("商品不存在"))
+        val spu = Catalog.spuOfSku(sku.id)
+        if (spu == null || spu.isDeleted || spu.status != Catalog.ON_SALE || sku.status != 1) return Result.failure(IllegalArgumentException("商品已下架"))
+        if (qty <= 0) return Result.failure(IllegalArgumentException("购买数量有误"))
+        return Result.success(Orders.line(sku, qty))
+    }
+
+    /**
+     * Prices an OrderDtoType as sent by the app: each line at its SKU's current price, the voucher
+     * discount capped by the user's 购物积分 and the amount; answers the same shape with the totals.
+     */
+    fun calculate(call: Call): Result<Pair<List<Orders.Item>, Map<String, Any?>>> {
+        val body = call.body
+        val lines = ArrayList<Orders.Item>()
+        for (e in body.getAsJsonArray("orderItemList") ?: com.google.gson.JsonArray()) {
+            if (!e.isJsonObject) continue
+            lines.add(priceLine(e.asJsonObject).getOrElse { return Result.failure(it) })
+        }
+        val amount = Wallets.money(lines.sumOf { it.subtotal })
+        val wantDiscount = call.double("discountAmount") ?: 0.0
+        val voucher = call.userId?.let { Wallets.amount(it, "voucher") } ?: 0.0
+        val discount = Wallets.money(minOf(wantDiscount.coerceAtLeast(0.0), voucher, amount))
+        val freight = 0.0
+        val dto = LinkedHashMap<String, Any?>()
+        for ((k, v) in body.entrySet()) dto[k] = v
+        dto["storeId"] = call.long("storeId") ?: lines.firstOrNull()?.let { Catalog.product(it.spuId)?.storeId }
+        dto["orderType"] = call.str("orderType") ?: "logistics"
+        dto["paymentMethod"] = call.str("paymentMethod") ?: checkoutMethods.first()
+        dto["discountAmount"] = discount
+        dto["freightAmount"] = freight
+        dto["orderAmount"] = amount
+        dto["payAmount"] = Wallets.money((amount + freight - discount).coerceAtLeast(0.0))
+        dto["orderCount"] = lines.sumOf { it.quantity }
+        dto["orderItemList"] = lines.map { Orders.itemJson(it) }
+        return Result.success(lines to dto)
+    }
+
+    private fun obj(call: Call, key: String): com.google.gson.JsonObject? =
+        call.body.get(key)?.takeIf { it.isJsonObject }?.asJsonObject
+
+    /** PayDto for an order: wallet methods are paid at once, the others get the payment-channel parameters. */
+    fun startPay(o: Orders.Order, user: Store.User, channel: String?): Reply {
+        if (o.userId != user.id) return fail("订单不存在")
+        if (o.paymentStatus != Orders.PAY_PENDING || o.orderStatus != Orders.PENDING) return fail("当前订单不可支付")
+        if (Orders.fundOf(o.paymentMethod) != null) {
+            Orders.payFromWallet(o, user.id)?.let { return fail(it) }
+            return ok(linkedMapOf("openPayment" to false, "payAmount" to o.payAmount, "paymentMethod" to o.paymentMethod,
+                "description" to "支付成功", "orderId" to o.orderId))
+        }
+        if (o.paymentMethod !in listOf("wechat", "alipay", "joinpay")) return fail("暂不支持该支付方式")
+        val log = Wallets.addPayLog(user.id, o.orderId, o.orderNo, o.storeId, o.paymentMethod,
+            Orders.paymentMethodDesc[o.paymentMethod] ?: o.paymentMethod, o.payAmount, false)
+        val ch = channel ?: if (o.paymentMethod == "wechat") "wx_app" else "alipay_app"
+        val result = if (ch.startsWith("wx") || ch == "mp_weixin") gson.toJson(linkedMapOf(
+            "appid" to "wx-app", "partnerid" to "joinpay", "prepayid" to log.paymentSerialNo, "package" to "Sign=WXPay",
+            "noncestr" to log.paymentSerialNo, "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to log.paymentSerialNo))
+        else "out_trade_no=${o.orderNo}&total_amount=${Catalog.money(o.payAmount)}&subject=${o.orderNo}&trade_no=${log.paymentSerialNo}"
+        return ok(linkedMapOf("openPayment" to true, "payAmount" to o.payAmount, "paymentMethod" to o.paymentMethod,
+            "description" to "请完成支付", "joinpayChannel" to ch, "orderId" to o.orderId,
+            "payInfo" to linkedMapOf("ra_Code" to 100, "rb_CodeMsg" to "", "r2_OrderNo" to o.orderNo, "rc_Result" to result)))
+    }
+
     val routes: Map<String, Route> = mapOf(
+        "/app/api/pay/methods" to api { _ ->
+            ok(checkoutMethods.map { linkedMapOf("code" to it, "name" to Orders.paymentMethodDesc[it], "isDefault" to (it == checkoutMethods.first())) })
+        },
+        "/app/api/store/delivery" to api { call ->
+            val s = Catalog.store(call.long("storeId")) ?: return@api fail("店铺不存在")
+            ok((storeDelivery[s.id] ?: DEFAULT_DELIVERY).map { linkedMapOf("label" to Orders.orderTypeDesc[it], "value" to it) })
+        },
+        "/app/api/product/detail" to api { call ->
+            val p = Catalog.product(call.long("id") ?: call.long("spuId"))
+            if (p == null || p.status != Catalog.ON_SALE) return@api fail("商品不存在或已下架")
+            ok(Catalog.spuDtoJson(p))
+        },
+        "/app/api/product/comment/page" to api { call ->
+            val spuId = call.long("spuId") ?: return@api fail("商品不存在")
+            val list = comments.filter { it.spuId == spuId }.sortedByDescending { it.id }.map { commentJson(it) }
+            ok(page(list, call) + ("stats" to commentStats(spuId)))
+        },
+        "/app/api/order/calculate" to api { call ->
+            calculate(call).fold({ ok(it.second) }, { fail(it.message ?: "计算失败") })
+        },
+        "/app/api/order/submit" to api(auth = true) { call ->
+            val (lines, dto) = calculate(call).getOrElse { return@api fail(it.message ?: "下单失败") }
+            if (lines.isEmpty()) return@api fail("请选购商品")
+            val storeIds = lines.mapNotNull { Catalog.product(it.spuId)?.storeId }.toSet()
+            if (storeIds.size > 1) return@api fail("请分店铺下单")
+            val orderType = dto["orderType"] as String
+            if (orderType !in Orders.orderTypeDesc) return@api fail("请选择配送方式")
+            val method = dto["paymentMethod"] as String
+            if (method !in Orders.paymentMethodDesc || method == "offline") return@api fail("请选择支付方式")
+            var logistics: Orders.Logistics? = null
+            if (orderType == "logistics" || orderType == "takeout") {
+                val l = obj(call, "ordersLogistics")
+                logistics = l?.let { gson.fromJson(it, Orders.Logistics::class.java) }
+                if (logistics == null || logistics.consigneeName.isNullOrBlank() || logistics.shippingAddress.isNullOrBlank())
+                    return@api fail("请选择收货地址")
+                logistics.logisticsCompany = null; logistics.trackingNumber = null; logistics.shippingTime = null; logistics.deliveryTime = null
+            }
+            val canteen = obj(call, "ordersCanteen")?.let { gson.fromJson(it, Orders.Canteen::class.java) }
+            val o = Orders.create(call.user.id, dto["storeId"] as Long?, orderType, method, lines,
+                dto["freightAmount"] as Double, dto["discountAmount"] as Double, call.str("note"), logistics, null, canteen)
+                .getOrElse { return@api fail(it.message ?: "下单失败") }
+            ok(Orders.json(o), "下单成功")
+        },
+        "/app/api/order/pay" to api(auth = true) { call ->
+            val o = Orders.find(call.long("orderId")) ?: return@api fail("订单不存在")
+            startPay(o, call.user, call.str("joinpayChannel"))
+        },
+        "/app/api/order/pay-status" to api(auth = true) { call ->
+            val o = Orders.find(call.long("orderId"))
+            if (o == null || o.userId != call.user.id) return@api fail("订单不存在")
+            ok(linkedMapOf("orderId" to o.orderId, "orderNo" to o.orderNo, "paymentStatus" to o.paymentStatus,
+                "paymentStatusDesc" to Orders.paymentStatusDesc[o.paymentStatus], "paid" to (o.paymentStatus == Orders.PAID), "payAmount" to o.payAmount))
+        },
+        "/app/api/store/pay" to api(auth = true) { call ->
+            val s = Catalog.store(call.long("storeId")) ?: return@api fail("店铺不存在")
+            val amount = call.double("payAmount")?.takeIf { it > 0 && it.isFinite() } ?: return@api fail("请输入正确的金额")
+            val method = when (call.str("payType")) { "balance" -> "balance"; "alipay" -> "alipay"; else -> "wechat" }
+            val o = Orders.storePayOrder(call.user.id, s.id, Wallets.money(amount), method)
+            startPay(o, call.user, null)
+        },
         "/app/api/order/page" to api(auth = true) { call ->
             val tab = call.long("status")?.toInt()
             ok(page(Orders.listByUser(call.user.id, tab, call.str("keyWord")).map { Orders.json(it) }, call))

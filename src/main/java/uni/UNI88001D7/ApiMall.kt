@@ -29,3 +29,7 @@ fun fecthCancellOrder(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/ap
 fun fecthConfirmReceipt(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/order/confirm-receipt", data)
 fun fecthOrderPay(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/order/pay", data)
 fun fecthCheckPayStatusByOrderId(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/order/pay-status", data)
+fun fecthStoreDeliveryList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/store/delivery", data)
+fun fecthProductDetail(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/detail", data)
+fun fecthProductCommentPage(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/comment/page", data)
+fun fecthOrderSubmit(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/order/submit", data)

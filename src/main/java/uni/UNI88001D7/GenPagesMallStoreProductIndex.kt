@@ -924,7 +924,7 @@ open class GenPagesMallStoreProductIndex : Page {
                                                             // so the sum still gives each value a distinct key
                                                             // there.
                                                             return _cE("view", _uM("key" to specIndex + valueIndex), _uA(
-                                                                _cE("view", _uM("class" to _nC(_uA("spec-value", _uM("active-spec" to (unref(specSelection).get(specItem.name) == value)))), "onClick" to fun(){
+                                                                _cE("view", _uM("class" to _nC(_uA("spec-value", _uM("active-spec" to (specSelection.get(specItem.name) == value)))), "onClick" to fun(){
                                                                     onSpecSelect(specItem.name, value)
                                                                 }
                                                                 ), _uA(
