@@ -53,6 +53,8 @@ object Store {
         Wallets.load()
         tokens.clear()
         smsCodes.clear()
+        Catalog.load()
+        ImApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }

@@ -28,6 +28,8 @@ val GenPagesAdminAgentIndexClass = CreateVueComponent("GenPagesAdminAgentIndex",
 val GenPagesAdminConsultIndexClass = CreateVueComponent("GenPagesAdminConsultIndex", fun(ins, r) = GenPagesAdminConsultIndex(ins, r ?: ""), null, GenPagesAdminConsultIndex.props, GenPagesAdminConsultIndex.emits)
 val GenPagesAdminOrderIndexClass = CreateVueComponent("GenPagesAdminOrderIndex", fun(ins, r) = GenPagesAdminOrderIndex(ins, r ?: ""), fun(p, _) = GenPagesAdminOrderIndex.setup(p as GenPagesAdminOrderIndex), GenPagesAdminOrderIndex.props, GenPagesAdminOrderIndex.emits)
 val GenPagesAdminReviewIndexClass = CreateVueComponent("GenPagesAdminReviewIndex", fun(ins, r) = GenPagesAdminReviewIndex(ins, r ?: ""), fun(p, _) = GenPagesAdminReviewIndex.setup(p as GenPagesAdminReviewIndex), GenPagesAdminReviewIndex.props, GenPagesAdminReviewIndex.emits)
+val GenPagesImChatGroupIndexClass = CreateVueComponent("GenPagesImChatGroupIndex", fun(ins, r) = GenPagesImChatGroupIndex(ins, r ?: ""), fun(p, _) = GenPagesImChatGroupIndex.setup(p as GenPagesImChatGroupIndex), GenPagesImChatGroupIndex.props, GenPagesImChatGroupIndex.emits)
+val GenPagesImChatPrivateIndexClass = CreateVueComponent("GenPagesImChatPrivateIndex", fun(ins, r) = GenPagesImChatPrivateIndex(ins, r ?: ""), fun(p, _) = GenPagesImChatPrivateIndex.setup(p as GenPagesImChatPrivateIndex), GenPagesImChatPrivateIndex.props, GenPagesImChatPrivateIndex.emits)
 val GenPagesImFaceRoomIndexClass = CreateVueComponent("GenPagesImFaceRoomIndex", fun(ins, r) = GenPagesImFaceRoomIndex(ins, r ?: ""), fun(p, _) = GenPagesImFaceRoomIndex.setup(p as GenPagesImFaceRoomIndex), GenPagesImFaceRoomIndex.props, GenPagesImFaceRoomIndex.emits)
 val GenPagesImGroupManageIndexClass = CreateVueComponent("GenPagesImGroupManageIndex", fun(ins, r) = GenPagesImGroupManageIndex(ins, r ?: ""), fun(p, _) = GenPagesImGroupManageIndex.setup(p as GenPagesImGroupManageIndex), GenPagesImGroupManageIndex.props, GenPagesImGroupManageIndex.emits)
 val GenPagesMallBiddingIndexClass = CreateVueComponent("GenPagesMallBiddingIndex", fun(ins, r) = GenPagesMallBiddingIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingIndex.setup(p as GenPagesMallBiddingIndex), GenPagesMallBiddingIndex.props, GenPagesMallBiddingIndex.emits)
@@ -63,9 +65,11 @@ val GenPagesUsersUserWalletRechargeListClass = CreateVueComponent("GenPagesUsers
 val GenPagesUsersUserWithdrawBalanceIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawBalanceIndex", fun(ins, r) = GenPagesUsersUserWithdrawBalanceIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawBalanceIndex.setup(p as GenPagesUsersUserWithdrawBalanceIndex), GenPagesUsersUserWithdrawBalanceIndex.props, GenPagesUsersUserWithdrawBalanceIndex.emits)
 val GenPagesUsersUserWithdrawInfoIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawInfoIndex", fun(ins, r) = GenPagesUsersUserWithdrawInfoIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawInfoIndex.setup(p as GenPagesUsersUserWithdrawInfoIndex), GenPagesUsersUserWithdrawInfoIndex.props, GenPagesUsersUserWithdrawInfoIndex.emits)
 val GenPagesUsersUserWithdrawPointsIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawPointsIndex", fun(ins, r) = GenPagesUsersUserWithdrawPointsIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawPointsIndex.setup(p as GenPagesUsersUserWithdrawPointsIndex), GenPagesUsersUserWithdrawPointsIndex.props, GenPagesUsersUserWithdrawPointsIndex.emits)
-val GenPagesUsersUserWithdrawRecordIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawRecordIndex", fun(ins, r) = GenPagesUsersUserWithdrawRecordIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawRecordIndex.setup(p as GenPagesUsersUserWithdrawRecordIndex), GenPagesUsersUserWithdrawRecordIndex.props, GenPagesUsersUserWithdrawRecordIndex.emits)
 val GenPagesUsersUsersAdminIndexClass = CreateVueComponent("GenPagesUsersUsersAdminIndex", fun(ins, r) = GenPagesUsersUsersAdminIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUsersAdminIndex.setup(p as GenPagesUsersUsersAdminIndex), GenPagesUsersUsersAdminIndex.props, GenPagesUsersUsersAdminIndex.emits)
 val GenPagesUsersUsersShareIndexClass = CreateVueComponent("GenPagesUsersUsersShareIndex", fun(ins, r) = GenPagesUsersUsersShareIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUsersShareIndex.setup(p as GenPagesUsersUsersShareIndex), GenPagesUsersUsersShareIndex.props, GenPagesUsersUsersShareIndex.emits)
+val GenPagesImIndexIndexClass = CreateVueComponent("GenPagesImIndexIndex", fun(ins, r) = GenPagesImIndexIndex(ins, r ?: ""), fun(p, _) = GenPagesImIndexIndex.setup(p as GenPagesImIndexIndex), GenPagesImIndexIndex.props, GenPagesImIndexIndex.emits)
+val GenPagesUsersUserLoginIndexClass = CreateVueComponent("GenPagesUsersUserLoginIndex", fun(ins, r) = GenPagesUsersUserLoginIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLoginIndex.setup(p as GenPagesUsersUserLoginIndex), GenPagesUsersUserLoginIndex.props, GenPagesUsersUserLoginIndex.emits)
+val GenPagesUsersUserWithdrawRecordIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawRecordIndex", fun(ins, r) = GenPagesUsersUserWithdrawRecordIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawRecordIndex.setup(p as GenPagesUsersUserWithdrawRecordIndex), GenPagesUsersUserWithdrawRecordIndex.props, GenPagesUsersUserWithdrawRecordIndex.emits)
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/points/index", GenPagesPointsIndexClass, UniPageMeta(isTabBar = true)))
@@ -74,6 +78,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-admin/consult/index", GenPagesAdminConsultIndexClass))
     __uniRoutes.push(UniPageRoute("pages-admin/order/index", GenPagesAdminOrderIndexClass))
     __uniRoutes.push(UniPageRoute("pages-admin/review/index", GenPagesAdminReviewIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-im/chat-group/index", GenPagesImChatGroupIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-im/chat-private/index", GenPagesImChatPrivateIndexClass))
     __uniRoutes.push(UniPageRoute("pages-im/face-room/index", GenPagesImFaceRoomIndexClass))
     __uniRoutes.push(UniPageRoute("pages-im/group-manage/index", GenPagesImGroupManageIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding/index", GenPagesMallBiddingIndexClass))
@@ -109,9 +115,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/balance/index", GenPagesUsersUserWithdrawBalanceIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/info/index", GenPagesUsersUserWithdrawInfoIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/points/index", GenPagesUsersUserWithdrawPointsIndexClass))
-    __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/record/index", GenPagesUsersUserWithdrawRecordIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/users-admin/index", GenPagesUsersUsersAdminIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/users-share/index", GenPagesUsersUsersShareIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-im/index/index", GenPagesImIndexIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-login/index", GenPagesUsersUserLoginIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/record/index", GenPagesUsersUserWithdrawRecordIndexClass))
 }
 fun defineAppConfig() {
     __uniConfig.entryPagePath = "pages/points/index"
