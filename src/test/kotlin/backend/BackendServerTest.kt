@@ -2,7 +2,6 @@
 package backend
 
 import com.google.gson.JsonObject
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -10,7 +9,6 @@ import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.net.ServerSocket
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -20,16 +18,14 @@ class BackendServerTest {
     private val client = HttpClient.newHttpClient()
     private var base = ""
 
-    private fun freePort() = ServerSocket(0).use { it.localPort }
-
+    // The backend the app tests use, reloaded from its seed on the same ports, so each test here
+    // starts from the seed and the app keeps its server.
     @BeforeEach
     fun start() {
-        BackendServer.start(freePort(), freePort())
+        uni.UNI88001D7.AppRun.start()
+        BackendServer.start(BackendServer.httpPort, BackendServer.wsPort)
         base = "http://127.0.0.1:${BackendServer.httpPort}"
     }
-
-    @AfterEach
-    fun stop() = BackendServer.stop()
 
     private fun post(path: String, body: String = "{}", token: String? = null): Pair<Int, JsonObject> {
         val req = HttpRequest.newBuilder(URI.create(base + path)).POST(HttpRequest.BodyPublishers.ofString(body))

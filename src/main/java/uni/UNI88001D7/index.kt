@@ -69,6 +69,7 @@ val GenPagesUsersUsersAdminIndexClass = CreateVueComponent("GenPagesUsersUsersAd
 val GenPagesUsersUsersShareIndexClass = CreateVueComponent("GenPagesUsersUsersShareIndex", fun(ins, r) = GenPagesUsersUsersShareIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUsersShareIndex.setup(p as GenPagesUsersUsersShareIndex), GenPagesUsersUsersShareIndex.props, GenPagesUsersUsersShareIndex.emits)
 val GenPagesImIndexIndexClass = CreateVueComponent("GenPagesImIndexIndex", fun(ins, r) = GenPagesImIndexIndex(ins, r ?: ""), fun(p, _) = GenPagesImIndexIndex.setup(p as GenPagesImIndexIndex), GenPagesImIndexIndex.props, GenPagesImIndexIndex.emits)
 val GenPagesUsersUserLoginIndexClass = CreateVueComponent("GenPagesUsersUserLoginIndex", fun(ins, r) = GenPagesUsersUserLoginIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLoginIndex.setup(p as GenPagesUsersUserLoginIndex), GenPagesUsersUserLoginIndex.props, GenPagesUsersUserLoginIndex.emits)
+val GenPagesUsersCsChatIndexClass = CreateVueComponent("GenPagesUsersCsChatIndex", fun(ins, r) = GenPagesUsersCsChatIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersCsChatIndex.setup(p as GenPagesUsersCsChatIndex), GenPagesUsersCsChatIndex.props, GenPagesUsersCsChatIndex.emits)
 val GenPagesUsersUserWithdrawRecordIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawRecordIndex", fun(ins, r) = GenPagesUsersUserWithdrawRecordIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawRecordIndex.setup(p as GenPagesUsersUserWithdrawRecordIndex), GenPagesUsersUserWithdrawRecordIndex.props, GenPagesUsersUserWithdrawRecordIndex.emits)
 
 fun definePageRoutes() {
@@ -119,6 +120,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-users/users-share/index", GenPagesUsersUsersShareIndexClass))
     __uniRoutes.push(UniPageRoute("pages-im/index/index", GenPagesImIndexIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-login/index", GenPagesUsersUserLoginIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/cs/chat/index", GenPagesUsersCsChatIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/record/index", GenPagesUsersUserWithdrawRecordIndexClass))
 }
 fun defineAppConfig() {
