@@ -675,7 +675,7 @@ open class GenPagesMallStoreProductIndex : Page {
                 // holds server-computed values from the start.
                 calculateOrder()
             }
-            , WatchOptions(immediate = true))
+            , WatchOptions(immediate = true, deep = true))
             fun init(): UTSPromise<Unit> {
                 return wrapUTSPromise suspend@{
                     // The store lookup is started but not awaited, so it overlaps the category and
