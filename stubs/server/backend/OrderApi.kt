@@ -445,8 +445,22 @@ class Comment(
     var createdTime: String? = null,
 )
 
+/** A table of a store where guests order at the desk (StoreDeskType). */
+class Desk(
+    var id: Long = 0,
+    var storeId: Long = 0,
+    var categoryId: Long = 0,
+    var code: String? = null,
+    var name: String? = null,
+    var qrCode: String? = null,
+    var capacity: Int? = null,
+)
+
 /** The app's order, checkout and pay endpoints. */
 object OrderApi {
+    /** Store desks; loaded with the orders. */
+    val desks = ArrayList<Desk>()
+
     /** Reviews of products; loaded with the orders. */
     val comments = ArrayList<Comment>()
 
@@ -462,6 +476,8 @@ object OrderApi {
         comments.clear()
         seed.get("comments")?.let { comments.addAll(gson.fromJson(it, Array<Comment>::class.java)) }
         storeDelivery.clear()
+        desks.clear()
+        seed.get("desks")?.let { desks.addAll(gson.fromJson(it, Array<Desk>::class.java)) }
     }
 
     fun commentJson(c: Comment): Map<String, Any?> {
@@ -564,6 +580,10 @@ object OrderApi {
         "/app/api/store/delivery" to api { call ->
             val s = Catalog.store(call.long("storeId")) ?: return@api fail("店铺不存在")
             ok((storeDelivery[s.id] ?: DEFAULT_DELIVERY).map { linkedMapOf("label" to Orders.orderTypeDesc[it], "value" to it) })
+        },
+        "/app/api/store/desk/detail" to api { call ->
+            val d = desks.firstOrNull { it.id == (call.long("id") ?: call.long("deskId")) } ?: return@api fail("桌台不存在")
+            ok(d)
         },
         "/app/api/product/detail" to api { call ->
             val p = Catalog.product(call.long("id") ?: call.long("spuId"))

@@ -33,3 +33,4 @@ fun fecthStoreDeliveryList(data: Any?): UTSPromise<UTSJSONObject?> = request("/a
 fun fecthProductDetail(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/detail", data)
 fun fecthProductCommentPage(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/comment/page", data)
 fun fecthOrderSubmit(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/order/submit", data)
+fun fecthGetStoreDeskById(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/store/desk/detail", data)

@@ -150,6 +150,12 @@ open class GenPagesMallProductPayIndex : Page {
             }
             val getAddressList = ::gen_getAddressList_fn
             fun gen_getDeliveryList_fn() {
+                // A desk order is eaten in; the store's delivery types do not apply to it.
+                if (orderDto.value.ordersCanteen != null) {
+                    deliveryList.value = _uA(DeliveryItemType("堂食", "canteen"))
+                    orderDto.value.orderType = "canteen"
+                    return
+                }
                 fecthStoreDeliveryList(_uO("storeId" to orderDto.value.storeId)).then(fun(res: UTSJSONObject?) {
                     val data = res?.getArray("data")
                     if (data == null) {
