@@ -469,7 +469,7 @@ object OrderApi {
     val DEFAULT_DELIVERY = listOf("logistics", "pickup")
 
     /** The payment methods offered at checkout (PaymentMethodServerItem), in order; the first is the default. */
-    val checkoutMethods = listOf("balance", "wechat", "alipay")
+    val checkoutMethods = listOf("balance", "wechat", "alipay", "joinpay")
 
     fun load() {
         val seed = parseObject(Orders::class.java.getResourceAsStream("/backend/seed-order.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
@@ -567,6 +567,8 @@ object OrderApi {
         val result = if (ch.startsWith("wx") || ch == "mp_weixin") gson.toJson(linkedMapOf(
             "appid" to "wx-app", "partnerid" to "joinpay", "prepayid" to log.paymentSerialNo, "package" to "Sign=WXPay",
             "noncestr" to log.paymentSerialNo, "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to log.paymentSerialNo))
+        // The H5 channel pays on the channel's web cashier page.
+        else if (ch == "alipay_h5") "http://127.0.0.1:${BackendServer.httpPort}/pay/cashier?orderNo=${o.orderNo}&trade_no=${log.paymentSerialNo}"
         else "out_trade_no=${o.orderNo}&total_amount=${Catalog.money(o.payAmount)}&subject=${o.orderNo}&trade_no=${log.paymentSerialNo}"
         return ok(linkedMapOf("openPayment" to true, "payAmount" to o.payAmount, "paymentMethod" to o.paymentMethod,
             "description" to "请完成支付", "joinpayChannel" to ch, "orderId" to o.orderId,

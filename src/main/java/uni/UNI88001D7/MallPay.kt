@@ -20,8 +20,8 @@ const val WX_GZH_OAUTH_OK_STORAGE_KEY = "wx_gzh_oauth_ok"
 
 /**
  * The joinpay channel for a payment method in the app: wechat pays in the WeChat app (wx_app),
- * alipay in the Alipay app (alipay_app); joinpay lets the user pick one of the two. Null when the
- * user cancels the choice.
+ * alipay in the Alipay app (alipay_app); joinpay lets the user pick WeChat (wx_app) or its Alipay
+ * web cashier (alipay_h5).
  */
 fun resolveJoinpayChannelForPaymentMethod(method: String): UTSPromise<String?> {
     return UTSPromise(fun(resolve, _) {
@@ -29,7 +29,7 @@ fun resolveJoinpayChannelForPaymentMethod(method: String): UTSPromise<String?> {
             "wechat" -> resolve("wx_app")
             "alipay" -> resolve("alipay_app")
             "joinpay" -> showModal(ShowModalOptions(title = "选择支付渠道", content = "汇聚支付：使用微信还是支付宝？", confirmText = "微信", cancelText = "支付宝", success = fun(res: UniShowModalResult) {
-                resolve(if (res.confirm) "wx_app" else "alipay_app")
+                resolve(if (res.confirm) "wx_app" else "alipay_h5")
             }))
             else -> resolve(null)
         }
@@ -110,7 +110,7 @@ fun resolveJoinpayAlipayPay(channel: String, rcResult: String): UTSJSONObject {
         }
         return _uO("action" to "error", "message" to "支付宝支付参数异常")
     }
-    // The H5 channel has no app to hand a plain order string to.
+    // The H5 channel pays on a web page; it has no app to hand a plain order string to.
     if (channel == "alipay_h5") {
         return _uO("action" to "error", "message" to "当前环境不支持该支付宝支付方式")
     }
