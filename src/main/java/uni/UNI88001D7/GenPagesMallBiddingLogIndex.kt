@@ -63,8 +63,8 @@ open class GenPagesMallBiddingLogIndex: Page {
             var refresh: Ref<Boolean> = ref(true);
             var listData = ref<UTSArray<ModelType__1>>(_uA());
             // Zero defaults so the header renders before the wallet request returns.
-            var wallet = ref<WalletType>(
-                WalletType(
+            var wallet = ref<WalletType__4>(
+                WalletType__4(
                     points = 0,
                     fpoints = 0,
                     like = 0,
@@ -88,9 +88,9 @@ open class GenPagesMallBiddingLogIndex: Page {
                         return@w;
                     }
                     // The data object goes through a JSON string so that it can be parsed into the
-                    // typed WalletType.
+                    // typed WalletType__4.
                     var str = JSON.stringify(data);
-                    var res = JSON.parse<WalletType>(str);
+                    var res = JSON.parse<WalletType__4>(str);
                     if (res == null) {
                         return@w;
                     }
@@ -239,7 +239,7 @@ open class GenPagesMallBiddingLogIndex: Page {
                                         _cE("text", _uM("class" to "text"), "总零售")
                                     )),
                                     _cE("view", _uM("class" to "amount amount--plain"), _uA(
-                                        _cE("text", _uM("class" to "text"), _tD(unref(query).total), 1 /* TEXT */)
+                                        _cE("text", _uM("class" to "text"), _tD(query.total), 1 /* TEXT */)
                                     ))
                                 ))
                             ))

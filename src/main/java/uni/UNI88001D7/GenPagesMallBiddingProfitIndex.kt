@@ -61,7 +61,7 @@ open class GenPagesMallBiddingProfitIndex(__ins: ComponentInternalInstance, __re
             val listData = ref<UTSArray<ModelType>>(_uA<ModelType>());
             // All wallet fields start at 0, so the header shows zero amounts until getWallet fills
             // them in.
-            val wallet = ref(WalletType(
+            val wallet = ref(WalletType__5(
                 totalAmount = 0,
                 amount = 0,
                 voucher = 0,
@@ -81,9 +81,9 @@ open class GenPagesMallBiddingProfitIndex(__ins: ComponentInternalInstance, __re
                         return@wrapUTSPromise;
                     }
                     // The wallet object goes through the same stringify and parse round trip to
-                    // become a typed WalletType. The wallet value is replaced only when every step
+                    // become a typed WalletType__5. The wallet value is replaced only when every step
                     // succeeds, so a failed fetch leaves the previous or zeroed figures shown.
-                    val model = JSON.parse<WalletType>(JSON.stringify(data));
+                    val model = JSON.parse<WalletType__5>(JSON.stringify(data));
                     if (model == null) {
                         return@wrapUTSPromise;
                     }

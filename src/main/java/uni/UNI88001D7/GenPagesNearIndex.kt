@@ -33,7 +33,7 @@ open class GenPagesNearIndex : Page {
             )
             // 获取到用户昵称信息
             var nickname = computed(fun(): String {
-                return (userInfo.value as UserType).nickname
+                return (userInfo.value as UserType).nickname ?: ""
             }
             )
             var account = computed(fun(): String {
