@@ -50,9 +50,11 @@ object Store {
         for (u in gson.fromJson(seed.get("users"), Array<User>::class.java)) users[u.id] = u
         news.clear()
         news.addAll(gson.fromJson(seed.get("news"), Array<News>::class.java))
+        Wallets.load()
         tokens.clear()
         smsCodes.clear()
         Catalog.load()
+        ImApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }
