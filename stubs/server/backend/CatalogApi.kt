@@ -1,5 +1,5 @@
 // Part of the backend stand-in: the catalogue (banners, function bars, stores, products with SKUs and
-// specs, store categories, bidding items and users' bidding holdings/sales) and its public APIs.
+// specs, store categories, bidding items, users' bidding sales and profits) and its public APIs.
 package backend
 
 import com.google.gson.JsonObject
@@ -200,10 +200,10 @@ object Catalog {
         var images: MutableList<String> = ArrayList(),
     )
 
-    /** What a user holds of one bidding item (bought and not yet sold). */
-    class Holding(var userId: Long = 0, var biddingId: Long = 0, var quantity: Int = 0, var cost: Double = 0.0)
-
-    /** A user's bidding sale (the bidding-log page's record, ModelType__1). */
+    /**
+     * A user's bidding purchase, put up for resale at once (the bidding-log page's record,
+     * ModelType__1): bought at `price`, it is settled on a later day at that day's price.
+     */
     class BiddingSale(
         var id: Long = 0,
         var userId: Long = 0,
@@ -217,7 +217,7 @@ object Catalog {
         var createdTime: String? = null,
     )
 
-    /** A user's profit from a bidding sale (the bidding-profit page's record, ModelType). */
+    /** What a settled sale earned (the bidding-profit page's record, ModelType). */
     class BiddingProfit(
         var id: Long = 0,
         var userId: Long = 0,
@@ -236,7 +236,6 @@ object Catalog {
     val categories = ArrayList<Category>()
     val products = ArrayList<Spu>()
     val biddings = ArrayList<Bidding>()
-    val holdings = ArrayList<Holding>()
     val biddingSales = ArrayList<BiddingSale>()
     val biddingProfits = ArrayList<BiddingProfit>()
 
@@ -252,9 +251,6 @@ object Catalog {
     fun category(id: Long?): Category? = categories.firstOrNull { it.id == id }
     fun categoriesOf(storeId: Long): List<Category> = categories.filter { it.storeId == storeId }.sortedBy { it.sort }
     fun bidding(id: Long?): Bidding? = biddings.firstOrNull { it.id == id }
-    fun holding(userId: Long, biddingId: Long): Holding =
-        holdings.firstOrNull { it.userId == userId && it.biddingId == biddingId }
-            ?: Holding(userId, biddingId).also { holdings.add(it) }
 
     /** Products a shopper can see: on sale, not deleted. */
     fun visibleProducts(): List<Spu> = products.filter { !it.isDeleted && it.status == ON_SALE }
@@ -270,7 +266,7 @@ object Catalog {
         products.clear()
         for (e in seed.getAsJsonArray("products")) products.add(spuFromSeed(e.asJsonObject))
         biddings.clear(); biddings.addAll(gson.fromJson(seed.get("biddings"), Array<Bidding>::class.java))
-        holdings.clear(); biddingSales.clear(); biddingProfits.clear()
+        biddingSales.clear(); biddingProfits.clear()
         lastId = (banners.map { it.id } + funBars.map { it.id } + stores.map { it.id } + categories.map { it.id } +
             products.map { it.id } + products.flatMap { p -> p.skus.map { it.id } } + biddings.map { it.id }).maxOrNull() ?: 0L
         lastId = maxOf(lastId, 10000L)
@@ -295,19 +291,65 @@ object Catalog {
         return spu
     }
 
-    /** The bidding price of today: startPrice + dailyIncrease for each day since startDate, within the cycle. */
-    fun refreshPrice(b: Bidding) {
+    /**
+     * The bidding price of a day: startPrice + dailyIncrease for each day since startDate; after
+     * cycleDays days a new cycle starts again from startPrice.
+     */
+    fun refreshPrice(b: Bidding, today: java.time.LocalDate = java.time.LocalDate.now()) {
         val start = b.startDate?.takeIf { it.length >= 10 }?.let { java.time.LocalDate.parse(it.substring(0, 10)) } ?: return
-        val days = java.time.temporal.ChronoUnit.DAYS.between(start, java.time.LocalDate.now()).coerceAtLeast(0)
-        val counted = if (b.cycleDays > 0) days.coerceAtMost(b.cycleDays.toLong()) else days
+        val days = java.time.temporal.ChronoUnit.DAYS.between(start, today).coerceAtLeast(0)
+        val counted = if (b.cycleDays > 0) days % b.cycleDays else days
         b.currentPrice = round2(b.startPrice + b.dailyIncrease * counted)
-        b.refreshDate = java.time.LocalDate.now().toString()
+        b.refreshDate = today.toString()
     }
 
     /** Whether the time of day ("HH:mm") lies in one of the item's trading windows. */
     fun inWindow(b: Bidding, now: String = java.time.LocalTime.now().toString().take(5)): Boolean {
         fun within(s: String?, e: String?) = !s.isNullOrBlank() && !e.isNullOrBlank() && now >= s.take(5) && now <= e.take(5)
         return within(b.start1Time, b.end1Time) || within(b.start2Time, b.end2Time)
+    }
+
+    /**
+     * Buys `quantity` units of a bidding item at today's price out of the user's balance; the
+     * purchase is recorded as an open sale. Answers the sale, or the reason it was refused.
+     */
+    fun buyBidding(userId: Long, biddingId: Long?, quantity: Int, now: String = java.time.LocalTime.now().toString().take(5)): Any {
+        val b = bidding(biddingId) ?: return "竞拍商品不存在"
+        if (!b.isActive) return "该竞拍已结束"
+        if (quantity < 1) return "请输入购买数量"
+        if (!inWindow(b, now)) return "不在竞拍时间内"
+        if (quantity > b.stock) return "库存不足，最多可买${b.stock}件"
+        refreshPrice(b)
+        val amount = round2(b.currentPrice * quantity)
+        if (!Wallets.debit(userId, "balance", amount, "竞拍买入：${b.title} x$quantity")) return "余额不足"
+        b.stock -= quantity
+        val sale = BiddingSale(nextId(), userId, b.id, b.title, b.cover, quantity, b.currentPrice, amount, false, now())
+        biddingSales.add(sale)
+        return sale
+    }
+
+    /** How many units the user can buy now: the stock, and what the balance pays for. */
+    fun biddingBuyable(userId: Long, b: Bidding): Int {
+        refreshPrice(b)
+        if (b.currentPrice <= 0) return b.stock
+        val affordable = Math.floor(Wallets.amount(userId, "balance") / b.currentPrice + 1e-9).toInt()
+        return minOf(b.stock, affordable)
+    }
+
+    /**
+     * Settles the user's open sales bought before `today`: each is sold back at the item's price
+     * of today, the proceeds go to the balance and the gain is recorded as a profit.
+     */
+    fun settleBiddingSales(userId: Long, today: String = java.time.LocalDate.now().toString()) {
+        for (s in biddingSales.filter { it.userId == userId && !it.isClose && (it.createdTime ?: "").take(10) < today }) {
+            val b = bidding(s.biddingId) ?: continue
+            refreshPrice(b)
+            val proceeds = round2(b.currentPrice * s.quantity)
+            val gain = round2(proceeds - s.orderAmount)
+            if (proceeds > 0) Wallets.credit(userId, "balance", proceeds, "竞拍结算：${s.title} x${s.quantity}")
+            s.isClose = true
+            biddingProfits.add(BiddingProfit(nextId(), userId, s.id, s.cover, "竞拍收益：${s.title} x${s.quantity}", gain, true, today, now()))
+        }
     }
 
     /** Distance in metres between two points (haversine). */
@@ -486,6 +528,44 @@ object CatalogApi {
         "/app/api/store/products" to api { call ->
             val s = Catalog.store(call.long("storeId")) ?: return@api fail("店铺不存在")
             ok(Catalog.visibleProducts().filter { it.storeId == s.id }.map { Catalog.spuDtoJson(it) })
+        },
+
+        "/app/api/bidding/detail" to api { call ->
+            val b = Catalog.bidding(call.long("id")) ?: return@api fail("竞拍商品不存在")
+            Catalog.refreshPrice(b)
+            ok(Catalog.biddingJson(b))
+        },
+
+        "/app/api/bidding/count" to api(auth = true) { call ->
+            val b = Catalog.bidding(call.long("biddingId")) ?: return@api fail("竞拍商品不存在")
+            if (!b.isActive) return@api fail("该竞拍已结束")
+            ok(mapOf("count" to Catalog.biddingBuyable(call.userId!!, b), "price" to b.currentPrice, "stock" to b.stock))
+        },
+
+        "/app/api/bidding/order" to api(auth = true) { call ->
+            if ((call.str("orderType") ?: "buy") != "buy") return@api fail("不支持的下单类型")
+            when (val r = Catalog.buyBidding(call.userId!!, call.long("biddingId"), call.int("quantity", 0))) {
+                is String -> fail(r)
+                else -> ok((r as Catalog.BiddingSale).id, "买入成功")
+            }
+        },
+
+        "/app/api/bidding/sell/page" to api(auth = true) { call ->
+            Catalog.settleBiddingSales(call.userId!!)
+            val list = Catalog.biddingSales.filter { it.userId == call.userId }.sortedByDescending { it.id }.map {
+                linkedMapOf("id" to it.id, "title" to it.title, "cover" to it.cover, "quantity" to it.quantity, "price" to it.price,
+                    "orderAmount" to it.orderAmount, "isClose" to it.isClose, "createdTime" to it.createdTime)
+            }
+            ok(page(list, call))
+        },
+
+        "/app/api/bidding/profit/page" to api(auth = true) { call ->
+            Catalog.settleBiddingSales(call.userId!!)
+            val list = Catalog.biddingProfits.filter { it.userId == call.userId }.sortedByDescending { it.id }.map {
+                linkedMapOf("id" to it.id, "cover" to it.cover, "amount" to it.amount, "describe" to it.describe,
+                    "closeStatus" to it.closeStatus, "closeDate" to it.closeDate, "createdTime" to it.createdTime)
+            }
+            ok(page(list, call))
         },
 
         "/app/api/bidding/page" to api { call ->

@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSPromise
 // The app's API calls: products, bidding, stores, orders and payment.
 // Each answers the server's envelope, or null when the call failed (see request).
 
+fun fecthProductList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/page", data)
 fun fecthProductList__1(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/page", data)
 fun fecthProductList__2(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/page", data)
 fun fecthGetPointsProdectPageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/points/page", data)
@@ -13,7 +14,11 @@ fun fecthGetPointsProdectPageList__1(data: Any?): UTSPromise<UTSJSONObject?> = r
 fun fecthBaodanProductList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/baodan/page", data)
 fun fecthGetAtParPageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/at-par/page", data)
 fun fecthXianpayProductList__1(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/product/xianpay/page", data)
+fun fecthBiddingProdectList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/bidding/page", data)
 fun fecthBiddingProdectList__1(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/bidding/page", data)
+fun fecthGetBiddingDetail(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/bidding/detail", data)
+fun fecthGetBiddingCount(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/bidding/count", data)
+fun fecthBiddingOrder(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/bidding/order", data)
 fun fecthBiddingSellGetPageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/bidding/sell/page", data)
 fun fecthBiddingProfitGetPageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/bidding/profit/page", data)
 fun fecthStorePageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/store/page", data)

@@ -11,6 +11,7 @@ fun fecthAccountLogin(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/ap
 fun fecthSmsLogin(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/auth/sms-login", data)
 fun fecthWxLogin(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/auth/wx-login", data)
 fun fecthLoginOut(): UTSPromise<UTSJSONObject?> = request("/app/api/auth/logout")
+fun fecthCheckAccessToken(): UTSPromise<UTSJSONObject?> = request("/app/api/auth/check")
 fun fecthCheckAccessToken__1(): UTSPromise<UTSJSONObject?> = request("/app/api/auth/check")
 fun fecthCheckAccessToken__2(): UTSPromise<UTSJSONObject?> = request("/app/api/auth/check")
 fun fecthCheckAccessToken__3(): UTSPromise<UTSJSONObject?> = request("/app/api/auth/check")

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Stateless, so a single shared instance serves every call; the style object depends only on
  * isActive.
  */
-internal object GenPagesIndexIndexCompanionSetup1BindHomeTabPillStyle1: (isActive: Boolean) -> UTSJSONObject {
+internal object GenPagesIndexIndexCompanionSetup1BindHomeTabPillStyle1: (Boolean) -> UTSJSONObject {
     override fun invoke(isActive: Boolean): UTSJSONObject {
         return GenPagesIndexIndex.setupLambda45GenBindHomeTabPillStyleFn(isActive)
     }

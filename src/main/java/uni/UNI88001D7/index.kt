@@ -22,6 +22,7 @@ var firstBackTime: Number = 0
 val GenAppClass = CreateVueComponent("GenApp", fun(ins, _) = GenApp(ins))
 val GenComponentsCustomImageCustomImageClass = CreateVueComponent("GenComponentsCustomImageCustomImage", fun(ins, _) = GenComponentsCustomImageCustomImage(ins), fun(p, _) = GenComponentsCustomImageCustomImage.setup(p as GenComponentsCustomImageCustomImage), GenComponentsCustomImageCustomImage.props, GenComponentsCustomImageCustomImage.emits)
 val GenComponentsNumberInputNumberInputClass = CreateVueComponent("GenComponentsNumberInputNumberInput", fun(ins, _) = GenComponentsNumberInputNumberInput(ins), fun(p, _) = GenComponentsNumberInputNumberInput.setup(p as GenComponentsNumberInputNumberInput), GenComponentsNumberInputNumberInput.props, GenComponentsNumberInputNumberInput.emits)
+val GenPagesIndexIndexClass = CreateVueComponent("GenPagesIndexIndex", fun(ins, r) = GenPagesIndexIndex(ins, r ?: ""), fun(p, _) = GenPagesIndexIndex.setup(p as GenPagesIndexIndex), GenPagesIndexIndex.props, GenPagesIndexIndex.emits)
 val GenPagesNearIndexClass = CreateVueComponent("GenPagesNearIndex", fun(ins, r) = GenPagesNearIndex(ins, r ?: ""), fun(p, _) = GenPagesNearIndex.setup(p as GenPagesNearIndex), GenPagesNearIndex.props, GenPagesNearIndex.emits)
 val GenPagesPointsIndexClass = CreateVueComponent("GenPagesPointsIndex", fun(ins, r) = GenPagesPointsIndex(ins, r ?: ""), fun(p, _) = GenPagesPointsIndex.setup(p as GenPagesPointsIndex), GenPagesPointsIndex.props, GenPagesPointsIndex.emits)
 val GenPagesOrderIndexClass = CreateVueComponent("GenPagesOrderIndex", fun(ins, r) = GenPagesOrderIndex(ins, r ?: ""), fun(p, _) = GenPagesOrderIndex.setup(p as GenPagesOrderIndex), GenPagesOrderIndex.props, GenPagesOrderIndex.emits)
@@ -34,6 +35,7 @@ val GenPagesImChatPrivateIndexClass = CreateVueComponent("GenPagesImChatPrivateI
 val GenPagesImFaceRoomIndexClass = CreateVueComponent("GenPagesImFaceRoomIndex", fun(ins, r) = GenPagesImFaceRoomIndex(ins, r ?: ""), fun(p, _) = GenPagesImFaceRoomIndex.setup(p as GenPagesImFaceRoomIndex), GenPagesImFaceRoomIndex.props, GenPagesImFaceRoomIndex.emits)
 val GenPagesImGroupManageIndexClass = CreateVueComponent("GenPagesImGroupManageIndex", fun(ins, r) = GenPagesImGroupManageIndex(ins, r ?: ""), fun(p, _) = GenPagesImGroupManageIndex.setup(p as GenPagesImGroupManageIndex), GenPagesImGroupManageIndex.props, GenPagesImGroupManageIndex.emits)
 val GenPagesMallBiddingIndexClass = CreateVueComponent("GenPagesMallBiddingIndex", fun(ins, r) = GenPagesMallBiddingIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingIndex.setup(p as GenPagesMallBiddingIndex), GenPagesMallBiddingIndex.props, GenPagesMallBiddingIndex.emits)
+val GenPagesMallBiddingDetailIndexClass = CreateVueComponent("GenPagesMallBiddingDetailIndex", fun(ins, r) = GenPagesMallBiddingDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingDetailIndex.setup(p as GenPagesMallBiddingDetailIndex), GenPagesMallBiddingDetailIndex.props, GenPagesMallBiddingDetailIndex.emits)
 val GenPagesMallBiddingLogIndexClass = CreateVueComponent("GenPagesMallBiddingLogIndex", fun(ins, r) = GenPagesMallBiddingLogIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingLogIndex.setup(p as GenPagesMallBiddingLogIndex), GenPagesMallBiddingLogIndex.props, GenPagesMallBiddingLogIndex.emits)
 val GenPagesMallBiddingProfitIndexClass = CreateVueComponent("GenPagesMallBiddingProfitIndex", fun(ins, r) = GenPagesMallBiddingProfitIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingProfitIndex.setup(p as GenPagesMallBiddingProfitIndex), GenPagesMallBiddingProfitIndex.props, GenPagesMallBiddingProfitIndex.emits)
 val GenPagesMallProductListIndexClass = CreateVueComponent("GenPagesMallProductListIndex", fun(ins, r) = GenPagesMallProductListIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductListIndex.setup(p as GenPagesMallProductListIndex), GenPagesMallProductListIndex.props, GenPagesMallProductListIndex.emits)
@@ -75,6 +77,7 @@ val GenPagesUsersUserLoginIndexClass = CreateVueComponent("GenPagesUsersUserLogi
 val GenPagesUsersUserWithdrawRecordIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawRecordIndex", fun(ins, r) = GenPagesUsersUserWithdrawRecordIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawRecordIndex.setup(p as GenPagesUsersUserWithdrawRecordIndex), GenPagesUsersUserWithdrawRecordIndex.props, GenPagesUsersUserWithdrawRecordIndex.emits)
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute("pages/index/index", GenPagesIndexIndexClass, UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute("pages/near/index", GenPagesNearIndexClass, UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute("pages/points/index", GenPagesPointsIndexClass, UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute("pages/order/index", GenPagesOrderIndexClass, UniPageMeta(isTabBar = true)))
@@ -87,6 +90,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-im/face-room/index", GenPagesImFaceRoomIndexClass))
     __uniRoutes.push(UniPageRoute("pages-im/group-manage/index", GenPagesImGroupManageIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding/index", GenPagesMallBiddingIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/bidding-detail/index", GenPagesMallBiddingDetailIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding-log/index", GenPagesMallBiddingLogIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding-profit/index", GenPagesMallBiddingProfitIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-list/index", GenPagesMallProductListIndexClass))
@@ -128,8 +132,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/record/index", GenPagesUsersUserWithdrawRecordIndexClass))
 }
 fun defineAppConfig() {
-    __uniConfig.entryPagePath = "pages/points/index"
-    __uniConfig.tabBar.push("pages/near/index", "pages/points/index", "pages/order/index")
+    __uniConfig.entryPagePath = "pages/index/index"
+    __uniConfig.tabBar.push("pages/index/index", "pages/near/index", "pages/points/index", "pages/order/index")
     __uniConfig.appConfig = UniAppConfig()
 }
 
