@@ -52,6 +52,7 @@ object Store {
         news.addAll(gson.fromJson(seed.get("news"), Array<News>::class.java))
         tokens.clear()
         smsCodes.clear()
+        AccountApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }

@@ -31,6 +31,21 @@ object UserApi {
             ok(null, "保存成功")
         },
 
+        // Binds the referrer named in a shared link; a user keeps the first referrer bound.
+        "/app/api/user/bind-parent" to api(auth = true) { call ->
+            val u = call.user
+            val account = call.str("parentUserAccount")?.trim() ?: ""
+            if (u.parentId != null) return@api fail("已绑定推荐人")
+            val parent = Store.users.values.firstOrNull { it.account == account } ?: return@api fail("推荐人不存在")
+            var p: Store.User? = parent
+            while (p != null) {
+                if (p.id == u.id) return@api fail("不能绑定自己或自己的下级")
+                p = p.parentId?.let { Store.users[it] }
+            }
+            u.parentId = parent.id
+            ok(null, "绑定成功")
+        },
+
         "/app/api/user/cancel" to api(auth = true) { call ->
             val u = call.user
             if (!Sms.check(u.phone, call.str("phoneCode"), "sign")) return@api fail("验证码错误")

@@ -17,6 +17,7 @@ fun fecthSmsSend(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/sms
 fun fecthResetPassword(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/auth/reset-password", data)
 fun fecthGetUserInfo__1(): UTSPromise<UTSJSONObject?> = request("/app/api/user/info")
 fun fecthGetUserInfo__2(): UTSPromise<UTSJSONObject?> = request("/app/api/user/info")
+fun fecthBindParentUser(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/user/bind-parent", data)
 fun fecthUserUpdate(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/user/update", data)
 fun fecthCancelAccount(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/user/cancel", data)
 fun fecthGetUserQrCode__1(): UTSPromise<UTSJSONObject?> = request("/app/api/user/qr-code")

@@ -380,9 +380,8 @@ open class GenComponentsAddressSelectorAddressSelector : VueComponent {
                 val safeData = newData ?: UTSArray()
                 nodeMap.value.clear()
                 buildNodeMap(safeData, nodeMap.value)
-                // After the index is rebuilt, the path is resolved again from the value captured
-                // at setup, not from the current prop.
-                updateSelectedPathFromValue(modelValue)
+                // After the index is rebuilt, the path is resolved again from the current value.
+                updateSelectedPathFromValue(__props.modelValue)
             }
             )
             // Methods exposed to a parent through a template ref. They match the accessors

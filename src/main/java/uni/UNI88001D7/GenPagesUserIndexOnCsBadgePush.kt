@@ -12,7 +12,7 @@ internal class GenPagesUserIndexOnCsBadgePush(
     private val csBadgeNotifyTimer: kotlin.jvm.internal.Ref.ObjectRef<Number?>,
     private val syncCsBadgeStateFromServer: KFunction<UTSPromise<Unit>>,
     private val runEnsureCsBadgeWs: kotlin.jvm.internal.Ref.ObjectRef<() -> Unit>
-) : (name: String, payload: UTSJSONObject) -> Unit {
+) : (String, UTSJSONObject) -> Unit {
     override fun invoke(name: String, payload: UTSJSONObject) {
         return GenPagesUserIndex.genOnCsBadgePush(csBadgeNotifyTimer, syncCsBadgeStateFromServer, runEnsureCsBadgeWs, name, payload);
     }

@@ -43,7 +43,7 @@ open class GenPagesUsersUserAddressAddressEditIndex : Page {
             val addressID = ref<Number>(0);
             // The id starts at 0 and isDefault starts true, so a new address defaults to being the
             // default address until the switch is turned off or the loaded record says otherwise.
-            val addressInfo = ref<AddressInfoType__1>(AddressInfoType__1(0, "", "", "", "", "", "", "", "", "", true));
+            val addressInfo = ref<AddressType>(AddressType(0, "", "", "", "", "", "", "", "", "", true));
             val newsCententPopup = ref<VueComponent?>(null);
             val checked = ref(false);
             val newsCentent = ref("");
@@ -65,9 +65,9 @@ open class GenPagesUsersUserAddressAddressEditIndex : Page {
                         return;
                     }
                     // The JSON object is stringified and re-parsed so the result is a typed
-                    // AddressInfoType__1 rather than a loose object. Fields that are absent from
+                    // AddressType rather than a loose object. Fields that are absent from
                     // the response take whatever defaults that type's parsing gives.
-                    val data = JSON.parse<AddressInfoType__1>(JSON.stringify(json));
+                    val data = JSON.parse<AddressType>(JSON.stringify(json));
                     if (data == null) {
                         return;
                     }

@@ -67,7 +67,7 @@ open class GenPagesUsersUserAddressAddressListIndex : Page {
 			val query = reactive(QueryType__18(20, 0, 1))
 			val loadingType = ref<String>("more")
 			val refresh = ref(true)
-			val listData = ref<UTSArray<AddressInfoType>>(UTSArray())
+			val listData = ref<UTSArray<AddressType>>(UTSArray())
 			fun getPageList() {
 				// Responses are not matched to requests: if a pull refresh and a load-more
 				// overlap, whichever resolves last decides the list and total. Any null response,
@@ -88,9 +88,9 @@ open class GenPagesUsersUserAddressAddressListIndex : Page {
 						return
 					}
 					// Records come back as a generic JSON array; round-tripping through a string
-					// is how they are turned into typed AddressInfoType objects.
+					// is how they are turned into typed AddressType objects.
 					val jsonString = JSON.stringify(records)
-					val newData = JSON.parseArray<AddressInfoType>(jsonString)
+					val newData = JSON.parseArray<AddressType>(jsonString)
 					if (newData == null) {
 						return
 					}

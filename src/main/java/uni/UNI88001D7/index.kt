@@ -21,9 +21,11 @@ var firstBackTime: Number = 0
 
 val GenAppClass = CreateVueComponent("GenApp", fun(ins, _) = GenApp(ins))
 val GenComponentsCustomImageCustomImageClass = CreateVueComponent("GenComponentsCustomImageCustomImage", fun(ins, _) = GenComponentsCustomImageCustomImage(ins), fun(p, _) = GenComponentsCustomImageCustomImage.setup(p as GenComponentsCustomImageCustomImage), GenComponentsCustomImageCustomImage.props, GenComponentsCustomImageCustomImage.emits)
+val GenComponentsAddressSelectorAddressSelectorClass = CreateVueComponent("GenComponentsAddressSelectorAddressSelector", fun(ins, _) = GenComponentsAddressSelectorAddressSelector(ins), fun(p, ctx) = GenComponentsAddressSelectorAddressSelector.setup(p as GenComponentsAddressSelectorAddressSelector, ctx), GenComponentsAddressSelectorAddressSelector.props, GenComponentsAddressSelectorAddressSelector.emits)
 val GenComponentsNumberInputNumberInputClass = CreateVueComponent("GenComponentsNumberInputNumberInput", fun(ins, _) = GenComponentsNumberInputNumberInput(ins), fun(p, _) = GenComponentsNumberInputNumberInput.setup(p as GenComponentsNumberInputNumberInput), GenComponentsNumberInputNumberInput.props, GenComponentsNumberInputNumberInput.emits)
 val GenPagesPointsIndexClass = CreateVueComponent("GenPagesPointsIndex", fun(ins, r) = GenPagesPointsIndex(ins, r ?: ""), fun(p, _) = GenPagesPointsIndex.setup(p as GenPagesPointsIndex), GenPagesPointsIndex.props, GenPagesPointsIndex.emits)
 val GenPagesOrderIndexClass = CreateVueComponent("GenPagesOrderIndex", fun(ins, r) = GenPagesOrderIndex(ins, r ?: ""), fun(p, _) = GenPagesOrderIndex.setup(p as GenPagesOrderIndex), GenPagesOrderIndex.props, GenPagesOrderIndex.emits)
+val GenPagesUserIndexClass = CreateVueComponent("GenPagesUserIndex", fun(ins, r) = GenPagesUserIndex(ins, r ?: ""), fun(p, _) = GenPagesUserIndex.setup(p as GenPagesUserIndex), GenPagesUserIndex.props, GenPagesUserIndex.emits)
 val GenPagesAdminAgentIndexClass = CreateVueComponent("GenPagesAdminAgentIndex", fun(ins, r) = GenPagesAdminAgentIndex(ins, r ?: ""), fun(p, _) = GenPagesAdminAgentIndex.setup(p as GenPagesAdminAgentIndex), GenPagesAdminAgentIndex.props, GenPagesAdminAgentIndex.emits)
 val GenPagesAdminConsultIndexClass = CreateVueComponent("GenPagesAdminConsultIndex", fun(ins, r) = GenPagesAdminConsultIndex(ins, r ?: ""), null, GenPagesAdminConsultIndex.props, GenPagesAdminConsultIndex.emits)
 val GenPagesAdminOrderIndexClass = CreateVueComponent("GenPagesAdminOrderIndex", fun(ins, r) = GenPagesAdminOrderIndex(ins, r ?: ""), fun(p, _) = GenPagesAdminOrderIndex.setup(p as GenPagesAdminOrderIndex), GenPagesAdminOrderIndex.props, GenPagesAdminOrderIndex.emits)
@@ -46,6 +48,8 @@ val GenPagesUsersCsInboxIndexClass = CreateVueComponent("GenPagesUsersCsInboxInd
 val GenPagesUsersUserAboutIndexClass = CreateVueComponent("GenPagesUsersUserAboutIndex", fun(ins, r) = GenPagesUsersUserAboutIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserAboutIndex.setup(p as GenPagesUsersUserAboutIndex), GenPagesUsersUserAboutIndex.props, GenPagesUsersUserAboutIndex.emits)
 val GenPagesUsersUserAccountCancelIndexClass = CreateVueComponent("GenPagesUsersUserAccountCancelIndex", fun(ins, r) = GenPagesUsersUserAccountCancelIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserAccountCancelIndex.setup(p as GenPagesUsersUserAccountCancelIndex), GenPagesUsersUserAccountCancelIndex.props, GenPagesUsersUserAccountCancelIndex.emits)
 val GenPagesUsersUserAccountIndexClass = CreateVueComponent("GenPagesUsersUserAccountIndex", fun(ins, r) = GenPagesUsersUserAccountIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserAccountIndex.setup(p as GenPagesUsersUserAccountIndex), GenPagesUsersUserAccountIndex.props, GenPagesUsersUserAccountIndex.emits)
+val GenPagesUsersUserAddressAddressEditIndexClass = CreateVueComponent("GenPagesUsersUserAddressAddressEditIndex", fun(ins, r) = GenPagesUsersUserAddressAddressEditIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserAddressAddressEditIndex.setup(p as GenPagesUsersUserAddressAddressEditIndex), GenPagesUsersUserAddressAddressEditIndex.props, GenPagesUsersUserAddressAddressEditIndex.emits)
+val GenPagesUsersUserAddressAddressListIndexClass = CreateVueComponent("GenPagesUsersUserAddressAddressListIndex", fun(ins, r) = GenPagesUsersUserAddressAddressListIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserAddressAddressListIndex.setup(p as GenPagesUsersUserAddressAddressListIndex), GenPagesUsersUserAddressAddressListIndex.props, GenPagesUsersUserAddressAddressListIndex.emits)
 val GenPagesUsersUserLevelIndexClass = CreateVueComponent("GenPagesUsersUserLevelIndex", fun(ins, r) = GenPagesUsersUserLevelIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLevelIndex.setup(p as GenPagesUsersUserLevelIndex), GenPagesUsersUserLevelIndex.props, GenPagesUsersUserLevelIndex.emits)
 val GenPagesUsersUserLoginIndexClass = CreateVueComponent("GenPagesUsersUserLoginIndex", fun(ins, r) = GenPagesUsersUserLoginIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLoginIndex.setup(p as GenPagesUsersUserLoginIndex), GenPagesUsersUserLoginIndex.props, GenPagesUsersUserLoginIndex.emits)
 val GenPagesUsersUserLoginResetPasswordClass = CreateVueComponent("GenPagesUsersUserLoginResetPassword", fun(ins, r) = GenPagesUsersUserLoginResetPassword(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLoginResetPassword.setup(p as GenPagesUsersUserLoginResetPassword), GenPagesUsersUserLoginResetPassword.props, GenPagesUsersUserLoginResetPassword.emits)
@@ -64,6 +68,7 @@ val GenPagesUsersUsersShareIndexClass = CreateVueComponent("GenPagesUsersUsersSh
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/points/index", GenPagesPointsIndexClass, UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute("pages/order/index", GenPagesOrderIndexClass, UniPageMeta(isTabBar = true)))
+    __uniRoutes.push(UniPageRoute("pages/user/index", GenPagesUserIndexClass, UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute("pages-admin/agent/index", GenPagesAdminAgentIndexClass))
     __uniRoutes.push(UniPageRoute("pages-admin/consult/index", GenPagesAdminConsultIndexClass))
     __uniRoutes.push(UniPageRoute("pages-admin/order/index", GenPagesAdminOrderIndexClass))
@@ -86,6 +91,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-users/user-about/index", GenPagesUsersUserAboutIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-account-cancel/index", GenPagesUsersUserAccountCancelIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-account/index", GenPagesUsersUserAccountIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-address/address-edit/index", GenPagesUsersUserAddressAddressEditIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-users/user-address/address-list/index", GenPagesUsersUserAddressAddressListIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-level/index", GenPagesUsersUserLevelIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-login/index", GenPagesUsersUserLoginIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-login/reset-password", GenPagesUsersUserLoginResetPasswordClass))
@@ -103,7 +110,7 @@ fun definePageRoutes() {
 }
 fun defineAppConfig() {
     __uniConfig.entryPagePath = "pages/points/index"
-    __uniConfig.tabBar.push("pages/points/index", "pages/order/index")
+    __uniConfig.tabBar.push("pages/points/index", "pages/order/index", "pages/user/index")
     __uniConfig.appConfig = UniAppConfig()
 }
 
