@@ -1,14 +1,26 @@
 package uni.UNI88001D7
 
+import backend.Store
+import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
+import java.io.File
 
 class AccountTest {
     private fun token() = io.dcloud.uts.EventLoop.call { getToken() }
 
-    private fun smsCode(phone: String) = synchronized(backend.Store) { backend.Store.smsCodes["$phone|sign"]!!.code }
+    private fun smsCode(phone: String) = synchronized(Store) { Store.smsCodes["$phone|sign"]!!.code }
+
+    private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
+
+    // A user of the test's own (the backend's seed is loaded when the program starts).
+    private fun addUser(id: Long, account: String) {
+        AppRun.start()
+        synchronized(Store) { Store.users[id] = Store.User(id = id, account = account, phone = "138000000$id", password = "123456", nickname = account) }
+    }
 
     @Test
     fun accountLoginNeedsTheTickAndOpensTheRedirectPath() {
@@ -40,7 +52,7 @@ class AccountTest {
         AppRun.exec("type 请输入手机号 13800000003")
         assertTrue(AppRun.exec("tap 发送验证码").contains("秒可重发"))
         val code = smsCode("13800000003")
-        AppRun.exec("type 输入验证码 " + (if (code == "000000") "111111" else "000000"))
+        AppRun.exec("type 输入验证码 " + wrong(code))
         assertTrue(AppRun.exec("tap 登 录").contains("toast: 验证码错误"))
         // A wrong try does not use the code up.
         AppRun.exec("type 输入验证码 $code")
@@ -56,5 +68,127 @@ class AccountTest {
         val s = AppRun.exec("tap 微信登录")
         assertTrue(s.contains("微信登录失败") && s.contains("user-login"), s)
         assertNull(token())
+    }
+
+    @Test
+    fun resetPasswordSwapsWhichPasswordLogsIn() {
+        AppRun.logout()
+        AppRun.exec("open /pages-users/user-login/reset-password")
+        AppRun.exec("type 请输入手机号 13800000001")
+        AppRun.exec("tap 发送验证码")
+        AppRun.exec("type 输入验证码 " + smsCode("13800000001"))
+        AppRun.exec("type 请输入新密码 admin456")
+        AppRun.exec("type 请再次输入新密码 admin456")
+        assertTrue(AppRun.exec("tap 确认修改").contains("密码已修改"))
+        try {
+            assertThrows<IllegalStateException> { AppRun.login("admin", "admin123") }
+            AppRun.login("admin", "admin456")
+        } finally {
+            synchronized(Store) { Store.users[1L]!!.password = "admin123" }
+        }
+    }
+
+    @Test
+    fun userCentreShowsMeOpensAnOrderTabAndLogsOut() {
+        AppRun.login("zhangsan", "123456")
+        assertTrue(AppRun.exec("tab pages/user/index").contains("账号：zhangsan"))
+        assertTrue(AppRun.exec("tap 我的二维码").contains("/files/qr-zhangsan.png"))
+        AppRun.exec("tap 关 闭")
+        assertTrue(AppRun.exec("tap 待收货").contains("tab-item.tab-item-actived \"待收货\""))
+        AppRun.exec("tab pages/user/index")
+        AppRun.exec("tap 退出登录")
+        assertTrue(AppRun.exec("modal ok").contains("点击登录"))
+        assertNull(token())
+    }
+
+    @Test
+    fun accountSettingsUploadTheAvatarAndRenameMe() {
+        val png = "89504e470d0a1a0a0000000d4948445200000001000000010802000000907753de0000000c4944415478da63f8cfc000000301010018dd8db00000000049454e44ae426082"
+        File(System.getProperty("uni.image.dir")).apply { mkdirs() }.resolve("me.png").writeBytes(png.chunked(2).map { it.toInt(16).toByte() }.toByteArray())
+        addUser(92, "zhouqi")
+        AppRun.login("zhouqi", "123456")
+        AppRun.exec("tab pages/user/index")
+        AppRun.exec("tap 账户设置")
+        assertTrue(Regex("src=http://127\\.0\\.0\\.1:\\d+/files/\\w+\\.png").containsMatchIn(AppRun.exec("tap 1")))
+        AppRun.exec("type 请输入昵称 周七七")
+        val back = AppRun.exec("tap 保存修改")
+        assertTrue(back.contains("/pages/user/index") && back.contains("周七七"), back)
+        assertTrue(synchronized(Store) { Store.users[92L]!!.avatar!!.startsWith("/files/") })
+    }
+
+    @Test
+    fun cancellingTheAccountTakesTheCodeAndRemovesIt() {
+        addUser(90, "wangwu")
+        AppRun.login("wangwu", "123456")
+        AppRun.exec("open /pages-users/user-account-cancel/index")
+        AppRun.exec("tap 获取验证码")
+        val code = smsCode("13800000090")
+        AppRun.exec("type 请输入短信验证码 " + wrong(code))
+        AppRun.exec("tap 确认注销")
+        assertTrue(AppRun.exec("modal ok").contains("验证码错误"))
+        AppRun.exec("type 请输入短信验证码 $code")
+        AppRun.exec("tap 确认注销")
+        assertTrue(AppRun.exec("modal ok").contains("账号已注销"))
+        assertNull(token())
+        assertThrows<IllegalStateException> { AppRun.login("wangwu", "123456") }
+    }
+
+    @Test
+    fun addressesTakeARegionDownToTheDistrictAndOneDefault() {
+        addUser(93, "sunba")
+        AppRun.login("sunba", "123456")
+        AppRun.exec("open /pages-users/user-address/address-list/index")
+        AppRun.exec("tap 添加新地址")
+        AppRun.exec("type 收货人 孙八")
+        AppRun.exec("type 手机号码 13912345678")
+        AppRun.exec("type 详细地址 体育西路 1 号")
+        AppRun.exec("tap 请选择地址")
+        AppRun.exec("tap 广东省")
+        AppRun.exec("tap 广州市")
+        AppRun.exec("tap 确定")
+        AppRun.exec("tap 我已阅读并同意")
+        assertTrue(AppRun.exec("tap 保存").contains("toast: 请选择到区县"))
+        AppRun.exec("tap 广东省 广州市")
+        AppRun.exec("tap 已选")
+        AppRun.exec("tap 天河区")
+        AppRun.exec("tap 确定")
+        val list = AppRun.exec("tap 保存")
+        assertTrue(list.contains("address-list") && list.contains("天河区") && list.contains("孙八"), list)
+        AppRun.exec("tap 添加新地址")
+        AppRun.exec("type 收货人 孙八二")
+        AppRun.exec("type 手机号码 13912345679")
+        AppRun.exec("type 详细地址 科技园 8 号")
+        AppRun.exec("tap 请选择地址")
+        for (t in listOf("广东省", "深圳市", "南山区", "粤海街道", "确定", "我已阅读并同意")) AppRun.exec("tap $t")
+        val two = AppRun.exec("tap 保存")
+        assertEquals(1, Regex("switch.address-list-switch \\[on]").findAll(two).count(), two)
+        assertTrue(two.indexOf("粤海街道") < two.indexOf("天河区"), two)
+        val one = AppRun.exec("tap 删除")
+        assertFalse(one.contains("粤海街道"), one)
+        assertTrue(one.contains("天河区") && one.contains("[on]"), one)
+    }
+
+    @Test
+    fun shareCopiesMyLinkAndTheLevelsComeFromTheServer() {
+        AppRun.login("zhangsan", "123456")
+        assertTrue(AppRun.exec("open /pages-users/users-share/index").contains("/files/qr-zhangsan.png"))
+        assertTrue(AppRun.exec("tap 复制链接").contains("clipboard: http://127.0.0.1:" + System.getProperty("uni.server.port") + "/pages/points/index?parentUserAccount=zhangsan"))
+        val levels = AppRun.exec("open /pages-users/user-level/index")
+        assertTrue(levels.contains("\"VIP3\"") && levels.contains("999 元"), levels)
+    }
+
+    @Test
+    fun aSharedLinkBindsTheReferrerOnceAndNeverInACircle() {
+        addUser(91, "zhaoliu")
+        AppRun.logout()
+        io.dcloud.uts.EventLoop.call { io.dcloud.uniapp.extapi.setStorageSync("parentUserAccount", "lisi") }
+        AppRun.login("zhaoliu", "123456")
+        AppRun.exec("tab pages/user/index")
+        assertEquals(3L, synchronized(Store) { Store.users[91L]!!.parentId })
+        // admin is everyone's upline, so binding admin under lisi is refused.
+        io.dcloud.uts.EventLoop.call { io.dcloud.uniapp.extapi.setStorageSync("parentUserAccount", "lisi") }
+        AppRun.login("admin", "admin123")
+        AppRun.exec("tab pages/user/index")
+        assertNull(synchronized(Store) { Store.users[1L]!!.parentId })
     }
 }
