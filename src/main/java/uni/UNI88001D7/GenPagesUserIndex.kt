@@ -472,7 +472,7 @@ open class GenPagesUserIndex : Page {
         }
 
         fun genClickUserAgent() {
-            genNavigateToPage("/pages-users/user-agent/apply/index")
+            genNavigateToPage("/pages-users/user-agent-apply/index")
         }
 
         fun genOpenCustomerServiceCenter() {
