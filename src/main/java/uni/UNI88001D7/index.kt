@@ -23,6 +23,8 @@ val GenAppClass = CreateVueComponent("GenApp", fun(ins, _) = GenApp(ins))
 val GenComponentsCustomImageCustomImageClass = CreateVueComponent("GenComponentsCustomImageCustomImage", fun(ins, _) = GenComponentsCustomImageCustomImage(ins), fun(p, _) = GenComponentsCustomImageCustomImage.setup(p as GenComponentsCustomImageCustomImage), GenComponentsCustomImageCustomImage.props, GenComponentsCustomImageCustomImage.emits)
 val GenComponentsAddressSelectorAddressSelectorClass = CreateVueComponent("GenComponentsAddressSelectorAddressSelector", fun(ins, _) = GenComponentsAddressSelectorAddressSelector(ins), fun(p, ctx) = GenComponentsAddressSelectorAddressSelector.setup(p as GenComponentsAddressSelectorAddressSelector, ctx), GenComponentsAddressSelectorAddressSelector.props, GenComponentsAddressSelectorAddressSelector.emits)
 val GenComponentsNumberInputNumberInputClass = CreateVueComponent("GenComponentsNumberInputNumberInput", fun(ins, _) = GenComponentsNumberInputNumberInput(ins), fun(p, _) = GenComponentsNumberInputNumberInput.setup(p as GenComponentsNumberInputNumberInput), GenComponentsNumberInputNumberInput.props, GenComponentsNumberInputNumberInput.emits)
+val GenPagesIndexIndexClass = CreateVueComponent("GenPagesIndexIndex", fun(ins, r) = GenPagesIndexIndex(ins, r ?: ""), fun(p, _) = GenPagesIndexIndex.setup(p as GenPagesIndexIndex), GenPagesIndexIndex.props, GenPagesIndexIndex.emits)
+val GenPagesNearIndexClass = CreateVueComponent("GenPagesNearIndex", fun(ins, r) = GenPagesNearIndex(ins, r ?: ""), fun(p, _) = GenPagesNearIndex.setup(p as GenPagesNearIndex), GenPagesNearIndex.props, GenPagesNearIndex.emits)
 val GenPagesPointsIndexClass = CreateVueComponent("GenPagesPointsIndex", fun(ins, r) = GenPagesPointsIndex(ins, r ?: ""), fun(p, _) = GenPagesPointsIndex.setup(p as GenPagesPointsIndex), GenPagesPointsIndex.props, GenPagesPointsIndex.emits)
 val GenPagesOrderIndexClass = CreateVueComponent("GenPagesOrderIndex", fun(ins, r) = GenPagesOrderIndex(ins, r ?: ""), fun(p, _) = GenPagesOrderIndex.setup(p as GenPagesOrderIndex), GenPagesOrderIndex.props, GenPagesOrderIndex.emits)
 val GenPagesUserIndexClass = CreateVueComponent("GenPagesUserIndex", fun(ins, r) = GenPagesUserIndex(ins, r ?: ""), fun(p, _) = GenPagesUserIndex.setup(p as GenPagesUserIndex), GenPagesUserIndex.props, GenPagesUserIndex.emits)
@@ -35,6 +37,8 @@ val GenPagesImChatPrivateIndexClass = CreateVueComponent("GenPagesImChatPrivateI
 val GenPagesImFaceRoomIndexClass = CreateVueComponent("GenPagesImFaceRoomIndex", fun(ins, r) = GenPagesImFaceRoomIndex(ins, r ?: ""), fun(p, _) = GenPagesImFaceRoomIndex.setup(p as GenPagesImFaceRoomIndex), GenPagesImFaceRoomIndex.props, GenPagesImFaceRoomIndex.emits)
 val GenPagesImGroupManageIndexClass = CreateVueComponent("GenPagesImGroupManageIndex", fun(ins, r) = GenPagesImGroupManageIndex(ins, r ?: ""), fun(p, _) = GenPagesImGroupManageIndex.setup(p as GenPagesImGroupManageIndex), GenPagesImGroupManageIndex.props, GenPagesImGroupManageIndex.emits)
 val GenPagesMallBiddingIndexClass = CreateVueComponent("GenPagesMallBiddingIndex", fun(ins, r) = GenPagesMallBiddingIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingIndex.setup(p as GenPagesMallBiddingIndex), GenPagesMallBiddingIndex.props, GenPagesMallBiddingIndex.emits)
+val GenPagesMallBiddingLogIndexClass = CreateVueComponent("GenPagesMallBiddingLogIndex", fun(ins, r) = GenPagesMallBiddingLogIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingLogIndex.setup(p as GenPagesMallBiddingLogIndex), GenPagesMallBiddingLogIndex.props, GenPagesMallBiddingLogIndex.emits)
+val GenPagesMallBiddingProfitIndexClass = CreateVueComponent("GenPagesMallBiddingProfitIndex", fun(ins, r) = GenPagesMallBiddingProfitIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingProfitIndex.setup(p as GenPagesMallBiddingProfitIndex), GenPagesMallBiddingProfitIndex.props, GenPagesMallBiddingProfitIndex.emits)
 val GenPagesMallProductListIndexClass = CreateVueComponent("GenPagesMallProductListIndex", fun(ins, r) = GenPagesMallProductListIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductListIndex.setup(p as GenPagesMallProductListIndex), GenPagesMallProductListIndex.props, GenPagesMallProductListIndex.emits)
 val GenPagesMallProductPayJoinpayWebClass = CreateVueComponent("GenPagesMallProductPayJoinpayWeb", fun(ins, r) = GenPagesMallProductPayJoinpayWeb(ins, r ?: ""), fun(p, _) = GenPagesMallProductPayJoinpayWeb.setup(p as GenPagesMallProductPayJoinpayWeb), GenPagesMallProductPayJoinpayWeb.props, GenPagesMallProductPayJoinpayWeb.emits)
 val GenPagesMallProductPaySuccessIndexClass = CreateVueComponent("GenPagesMallProductPaySuccessIndex", fun(ins, r) = GenPagesMallProductPaySuccessIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductPaySuccessIndex.setup(p as GenPagesMallProductPaySuccessIndex), GenPagesMallProductPaySuccessIndex.props, GenPagesMallProductPaySuccessIndex.emits)
@@ -75,8 +79,11 @@ val GenPagesImIndexIndexClass = CreateVueComponent("GenPagesImIndexIndex", fun(i
 val GenPagesUsersUserLoginIndexClass = CreateVueComponent("GenPagesUsersUserLoginIndex", fun(ins, r) = GenPagesUsersUserLoginIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLoginIndex.setup(p as GenPagesUsersUserLoginIndex), GenPagesUsersUserLoginIndex.props, GenPagesUsersUserLoginIndex.emits)
 val GenPagesUsersCsChatIndexClass = CreateVueComponent("GenPagesUsersCsChatIndex", fun(ins, r) = GenPagesUsersCsChatIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersCsChatIndex.setup(p as GenPagesUsersCsChatIndex), GenPagesUsersCsChatIndex.props, GenPagesUsersCsChatIndex.emits)
 val GenPagesUsersUserWithdrawRecordIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawRecordIndex", fun(ins, r) = GenPagesUsersUserWithdrawRecordIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawRecordIndex.setup(p as GenPagesUsersUserWithdrawRecordIndex), GenPagesUsersUserWithdrawRecordIndex.props, GenPagesUsersUserWithdrawRecordIndex.emits)
+val GenPagesMallBiddingDetailIndexClass = CreateVueComponent("GenPagesMallBiddingDetailIndex", fun(ins, r) = GenPagesMallBiddingDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingDetailIndex.setup(p as GenPagesMallBiddingDetailIndex), GenPagesMallBiddingDetailIndex.props, GenPagesMallBiddingDetailIndex.emits)
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute("pages/index/index", GenPagesIndexIndexClass, UniPageMeta(isTabBar = true)))
+    __uniRoutes.push(UniPageRoute("pages/near/index", GenPagesNearIndexClass, UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute("pages/points/index", GenPagesPointsIndexClass, UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute("pages/order/index", GenPagesOrderIndexClass, UniPageMeta(isTabBar = true)))
     __uniRoutes.push(UniPageRoute("pages/user/index", GenPagesUserIndexClass, UniPageMeta(isTabBar = true)))
@@ -89,6 +96,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-im/face-room/index", GenPagesImFaceRoomIndexClass))
     __uniRoutes.push(UniPageRoute("pages-im/group-manage/index", GenPagesImGroupManageIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding/index", GenPagesMallBiddingIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/bidding-log/index", GenPagesMallBiddingLogIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/bidding-profit/index", GenPagesMallBiddingProfitIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-list/index", GenPagesMallProductListIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-pay/joinpay-web", GenPagesMallProductPayJoinpayWebClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-pay-success/index", GenPagesMallProductPaySuccessIndexClass))
@@ -129,10 +138,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-users/user-login/index", GenPagesUsersUserLoginIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/cs/chat/index", GenPagesUsersCsChatIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/record/index", GenPagesUsersUserWithdrawRecordIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/bidding-detail/index", GenPagesMallBiddingDetailIndexClass))
 }
 fun defineAppConfig() {
-    __uniConfig.entryPagePath = "pages/points/index"
-    __uniConfig.tabBar.push("pages/points/index", "pages/order/index", "pages/user/index")
+    __uniConfig.entryPagePath = "pages/index/index"
+    __uniConfig.tabBar.push("pages/index/index", "pages/near/index", "pages/points/index", "pages/order/index", "pages/user/index")
     __uniConfig.appConfig = UniAppConfig()
 }
 
