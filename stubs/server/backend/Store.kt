@@ -56,6 +56,7 @@ object Store {
         Catalog.load()
         ImApi.load()
         AccountApi.load()
+        Orders.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }

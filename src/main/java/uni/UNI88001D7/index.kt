@@ -39,10 +39,12 @@ val GenPagesImGroupManageIndexClass = CreateVueComponent("GenPagesImGroupManageI
 val GenPagesMallBiddingIndexClass = CreateVueComponent("GenPagesMallBiddingIndex", fun(ins, r) = GenPagesMallBiddingIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingIndex.setup(p as GenPagesMallBiddingIndex), GenPagesMallBiddingIndex.props, GenPagesMallBiddingIndex.emits)
 val GenPagesMallBiddingLogIndexClass = CreateVueComponent("GenPagesMallBiddingLogIndex", fun(ins, r) = GenPagesMallBiddingLogIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingLogIndex.setup(p as GenPagesMallBiddingLogIndex), GenPagesMallBiddingLogIndex.props, GenPagesMallBiddingLogIndex.emits)
 val GenPagesMallBiddingProfitIndexClass = CreateVueComponent("GenPagesMallBiddingProfitIndex", fun(ins, r) = GenPagesMallBiddingProfitIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingProfitIndex.setup(p as GenPagesMallBiddingProfitIndex), GenPagesMallBiddingProfitIndex.props, GenPagesMallBiddingProfitIndex.emits)
+val GenPagesMallOrderDetailIndexClass = CreateVueComponent("GenPagesMallOrderDetailIndex", fun(ins, r) = GenPagesMallOrderDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallOrderDetailIndex.setup(p as GenPagesMallOrderDetailIndex), GenPagesMallOrderDetailIndex.props, GenPagesMallOrderDetailIndex.emits)
 val GenPagesMallProductListIndexClass = CreateVueComponent("GenPagesMallProductListIndex", fun(ins, r) = GenPagesMallProductListIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductListIndex.setup(p as GenPagesMallProductListIndex), GenPagesMallProductListIndex.props, GenPagesMallProductListIndex.emits)
 val GenPagesMallProductPayJoinpayWebClass = CreateVueComponent("GenPagesMallProductPayJoinpayWeb", fun(ins, r) = GenPagesMallProductPayJoinpayWeb(ins, r ?: ""), fun(p, _) = GenPagesMallProductPayJoinpayWeb.setup(p as GenPagesMallProductPayJoinpayWeb), GenPagesMallProductPayJoinpayWeb.props, GenPagesMallProductPayJoinpayWeb.emits)
 val GenPagesMallProductPaySuccessIndexClass = CreateVueComponent("GenPagesMallProductPaySuccessIndex", fun(ins, r) = GenPagesMallProductPaySuccessIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductPaySuccessIndex.setup(p as GenPagesMallProductPaySuccessIndex), GenPagesMallProductPaySuccessIndex.props, GenPagesMallProductPaySuccessIndex.emits)
 val GenPagesMallStorePayIndexClass = CreateVueComponent("GenPagesMallStorePayIndex", fun(ins, r) = GenPagesMallStorePayIndex(ins, r ?: ""), fun(p, _) = GenPagesMallStorePayIndex.setup(p as GenPagesMallStorePayIndex), GenPagesMallStorePayIndex.props, GenPagesMallStorePayIndex.emits)
+val GenPagesMallStoreProductIndexClass = CreateVueComponent("GenPagesMallStoreProductIndex", fun(ins, r) = GenPagesMallStoreProductIndex(ins, r ?: ""), fun(p, _) = GenPagesMallStoreProductIndex.setup(p as GenPagesMallStoreProductIndex), GenPagesMallStoreProductIndex.props, GenPagesMallStoreProductIndex.emits)
 val GenPagesStoreDeliveryIndexClass = CreateVueComponent("GenPagesStoreDeliveryIndex", fun(ins, r) = GenPagesStoreDeliveryIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreDeliveryIndex.setup(p as GenPagesStoreDeliveryIndex), GenPagesStoreDeliveryIndex.props, GenPagesStoreDeliveryIndex.emits)
 val GenPagesStoreOrderDetailIndexClass = CreateVueComponent("GenPagesStoreOrderDetailIndex", fun(ins, r) = GenPagesStoreOrderDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreOrderDetailIndex.setup(p as GenPagesStoreOrderDetailIndex), GenPagesStoreOrderDetailIndex.props, GenPagesStoreOrderDetailIndex.emits)
 val GenPagesStoreOrderListIndexClass = CreateVueComponent("GenPagesStoreOrderListIndex", fun(ins, r) = GenPagesStoreOrderListIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreOrderListIndex.setup(p as GenPagesStoreOrderListIndex), GenPagesStoreOrderListIndex.props, GenPagesStoreOrderListIndex.emits)
@@ -78,8 +80,10 @@ val GenPagesUsersUsersShareIndexClass = CreateVueComponent("GenPagesUsersUsersSh
 val GenPagesImIndexIndexClass = CreateVueComponent("GenPagesImIndexIndex", fun(ins, r) = GenPagesImIndexIndex(ins, r ?: ""), fun(p, _) = GenPagesImIndexIndex.setup(p as GenPagesImIndexIndex), GenPagesImIndexIndex.props, GenPagesImIndexIndex.emits)
 val GenPagesUsersUserLoginIndexClass = CreateVueComponent("GenPagesUsersUserLoginIndex", fun(ins, r) = GenPagesUsersUserLoginIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserLoginIndex.setup(p as GenPagesUsersUserLoginIndex), GenPagesUsersUserLoginIndex.props, GenPagesUsersUserLoginIndex.emits)
 val GenPagesUsersCsChatIndexClass = CreateVueComponent("GenPagesUsersCsChatIndex", fun(ins, r) = GenPagesUsersCsChatIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersCsChatIndex.setup(p as GenPagesUsersCsChatIndex), GenPagesUsersCsChatIndex.props, GenPagesUsersCsChatIndex.emits)
+val GenPagesMallProductPayIndexClass = CreateVueComponent("GenPagesMallProductPayIndex", fun(ins, r) = GenPagesMallProductPayIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductPayIndex.setup(p as GenPagesMallProductPayIndex), GenPagesMallProductPayIndex.props, GenPagesMallProductPayIndex.emits)
 val GenPagesUsersUserWithdrawRecordIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawRecordIndex", fun(ins, r) = GenPagesUsersUserWithdrawRecordIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawRecordIndex.setup(p as GenPagesUsersUserWithdrawRecordIndex), GenPagesUsersUserWithdrawRecordIndex.props, GenPagesUsersUserWithdrawRecordIndex.emits)
 val GenPagesMallBiddingDetailIndexClass = CreateVueComponent("GenPagesMallBiddingDetailIndex", fun(ins, r) = GenPagesMallBiddingDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingDetailIndex.setup(p as GenPagesMallBiddingDetailIndex), GenPagesMallBiddingDetailIndex.props, GenPagesMallBiddingDetailIndex.emits)
+val GenPagesMallProductDetailIndexClass = CreateVueComponent("GenPagesMallProductDetailIndex", fun(ins, r) = GenPagesMallProductDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductDetailIndex.setup(p as GenPagesMallProductDetailIndex), GenPagesMallProductDetailIndex.props, GenPagesMallProductDetailIndex.emits)
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/index/index", GenPagesIndexIndexClass, UniPageMeta(isTabBar = true)))
@@ -98,10 +102,12 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-mall/bidding/index", GenPagesMallBiddingIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding-log/index", GenPagesMallBiddingLogIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding-profit/index", GenPagesMallBiddingProfitIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/order-detail/index", GenPagesMallOrderDetailIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-list/index", GenPagesMallProductListIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-pay/joinpay-web", GenPagesMallProductPayJoinpayWebClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-pay-success/index", GenPagesMallProductPaySuccessIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/store-pay/index", GenPagesMallStorePayIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/store-product/index", GenPagesMallStoreProductIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/delivery/index", GenPagesStoreDeliveryIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/order-detail/index", GenPagesStoreOrderDetailIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/order-list/index", GenPagesStoreOrderListIndexClass))
@@ -137,8 +143,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-im/index/index", GenPagesImIndexIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-login/index", GenPagesUsersUserLoginIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/cs/chat/index", GenPagesUsersCsChatIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/product-pay/index", GenPagesMallProductPayIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/record/index", GenPagesUsersUserWithdrawRecordIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding-detail/index", GenPagesMallBiddingDetailIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/product-detail/index", GenPagesMallProductDetailIndexClass))
 }
 fun defineAppConfig() {
     __uniConfig.entryPagePath = "pages/index/index"
