@@ -126,16 +126,17 @@ open class GenPagesStorePrinterIndex : Page {
                 fecthSaveOrUpdate(printer.value).then(fun(res: Any?) {
                     if (res == null) return
                     var resObj = res as UTSJSONObject
-                    // The code and msg values are read but not used; only status decides whether
-                    // the toast shows.
+                    // Status decides: a saved printer closes the form and reloads the list, a
+                    // refused one keeps the form open and shows the server's reason.
                     resObj.getNumber("code")
-                    resObj.getString("msg")
-                    if (resObj.getBoolean("status") == true) {
-                        // 成功后的处理
-                        showToast(ShowToastOptions(title = "保存成功", icon = "none"))
+                    val msg = resObj.getString("msg")
+                    if (resObj.getBoolean("status") != true) {
+                        showToast(ShowToastOptions(title = msg ?: "保存失败", icon = "none"))
+                        return
                     }
-                    // The popup closes whether or not the save reported success, and the list is
-                    // not reloaded here.
+                    // 成功后的处理
+                    showToast(ShowToastOptions(title = "保存成功", icon = "none"))
+                    pullRefresh()
                     closeFormVisble()
                 })
             }

@@ -116,16 +116,25 @@ open class GenPagesStoreProductListIndex : Page {
           "上架"
         }
         uni_showModal(ShowModalOptions(title = "提示", content = "确定要" + actionText + "该商品吗？", success = fun(res: UniShowModalResult){
-          // Nothing changes unless the user confirms. The success toast is shown and then only the
+          // Nothing changes unless the user confirms. The server's answer decides: on success the
           // in-memory product's status is set, which re-renders its badge and its list/delist
-          // button.
+          // button; otherwise its message is shown.
           if (res.confirm) {
-            uni_showToast(ShowToastOptions(
-              title = actionText + "成功",
-              icon = "success"
-            ))
-            // 更新商品状态
-            product.status = newStatus
+            fecthProductSpuUpdateStatus(_uO("id" to product.id, "status" to newStatus)).then(fun(r: UTSJSONObject?){
+              if (r == null) {
+                return
+              }
+              if (r.getBoolean("status") == true) {
+                uni_showToast(ShowToastOptions(
+                  title = actionText + "成功",
+                  icon = "success"
+                ))
+                // 更新商品状态
+                product.status = newStatus
+              } else {
+                uni_showToast(ShowToastOptions(title = r.getString("msg") ?: (actionText + "失败"), icon = "none"))
+              }
+            })
           }
         }));
       }
@@ -152,7 +161,8 @@ open class GenPagesStoreProductListIndex : Page {
       val getPageList = fun(queryParams: QueryType__13, productList: Ref<UTSArray<ProductSpuType__5>>, isRefreshing: Ref<Boolean>, loadMoreStatus: Ref<String>) {
         // On a null response, or one without "data" or "records", this returns early and leaves
         // the list, paging fields and status refs as they were.
-        fecthProductSpuGetPageList__1(queryParams).then(fun(data: Any?){
+        // The selected tab's value goes along as the status filter (0 all, 1 on sale, 2 sold out, 3 off sale).
+        fecthProductSpuGetPageList__1(_uO("size" to queryParams.size, "current" to queryParams.current, "keyWord" to queryParams.keyWord, "status" to tabItems.value[currentTabIndex.value].value)).then(fun(data: Any?){
           if (data == null) {
             return
           }
