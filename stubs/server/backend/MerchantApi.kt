@@ -195,6 +195,26 @@ object Merchants {
         return wd
     }
 
+    /**
+     * Today's figures of a store (StatisticsVoType), from its wallet transactions: order income,
+     * commission and refunds booked today, and what is left of them.
+     */
+    fun todayStatistics(storeId: Long): Map<String, Any?> {
+        val today = now().substring(0, 10)
+        val list = trans.filter { it.storeId == storeId && it.transactionTime.startsWith(today) && it.transactionStatus == 1 }
+        fun sum(type: Int) = money(list.filter { it.transactionType == type }.sumOf { it.amount })
+        val orders = list.count { it.transactionType == T_ORDER_INCOME }
+        val income = sum(T_ORDER_INCOME); val commission = sum(T_COMMISSION); val refund = sum(T_REFUND); val adjust = sum(T_ADJUST)
+        val fin = money(income - commission - refund)
+        return linkedMapOf(
+            "totalSettlementAmount" to income, "totalOrderCount" to orders, "totalOrderAmount" to income,
+            "totalCommissionAmount" to commission, "totalRefundAmount" to refund, "totalAdjustmentAmount" to adjust,
+            "totalFinalAmount" to fin, "settlementRecordCount" to list.size,
+            "avgSettlementAmount" to if (orders > 0) money(income / orders) else 0.0,
+            "avgOrderCount" to orders, "avgFinalAmount" to if (orders > 0) money(fin / orders) else 0.0,
+        )
+    }
+
     /** The admin's answer to a withdrawal: done moves the frozen amount out for good, refused gives it back. */
     fun reviewWithdrawal(id: Long, approve: Boolean, by: String, reason: String?): String? {
         val wd = withdrawals.firstOrNull { it.id == id } ?: return "提现记录不存在"
@@ -331,6 +351,11 @@ object MerchantApi {
             shop.contactName = p.contactName; shop.contactPhone = p.contactPhone; shop.province = p.province
             shop.city = p.city; shop.district = p.district; shop.address = p.address
             ok(profileJson(p), "保存成功")
+        },
+
+        "/app/api/merchant/statistics" to api(auth = true) { call ->
+            val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            ok(Merchants.todayStatistics(shop.id))
         },
 
         // ---- store settings ----

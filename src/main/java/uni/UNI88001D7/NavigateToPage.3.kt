@@ -3,7 +3,7 @@ package uni.UNI88001D7
 /**
  * Stateless function object; the URL is passed through unchanged.
  */
-object NavigateToPage : (String) -> Unit {
+object StoreIndexNavigateToPage : (String) -> Unit {
 	override fun invoke(url: String) {
 		_genPagesStoreIndexIndexGenNavigateToPageFn(url);
 	}
