@@ -57,6 +57,7 @@ object Store {
         ImApi.load()
         AccountApi.load()
         Orders.load()
+        Merchants.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }

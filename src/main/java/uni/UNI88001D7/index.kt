@@ -48,6 +48,7 @@ val GenPagesMallStoreProductIndexClass = CreateVueComponent("GenPagesMallStorePr
 val GenPagesStoreDeliveryIndexClass = CreateVueComponent("GenPagesStoreDeliveryIndex", fun(ins, r) = GenPagesStoreDeliveryIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreDeliveryIndex.setup(p as GenPagesStoreDeliveryIndex), GenPagesStoreDeliveryIndex.props, GenPagesStoreDeliveryIndex.emits)
 val GenPagesStoreOrderDetailIndexClass = CreateVueComponent("GenPagesStoreOrderDetailIndex", fun(ins, r) = GenPagesStoreOrderDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreOrderDetailIndex.setup(p as GenPagesStoreOrderDetailIndex), GenPagesStoreOrderDetailIndex.props, GenPagesStoreOrderDetailIndex.emits)
 val GenPagesStoreOrderListIndexClass = CreateVueComponent("GenPagesStoreOrderListIndex", fun(ins, r) = GenPagesStoreOrderListIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreOrderListIndex.setup(p as GenPagesStoreOrderListIndex), GenPagesStoreOrderListIndex.props, GenPagesStoreOrderListIndex.emits)
+val GenPagesStorePrinterIndexClass = CreateVueComponent("GenPagesStorePrinterIndex", fun(ins, r) = GenPagesStorePrinterIndex(ins, r ?: ""), fun(p, _) = GenPagesStorePrinterIndex.setup(p as GenPagesStorePrinterIndex), GenPagesStorePrinterIndex.props, GenPagesStorePrinterIndex.emits)
 val GenPagesStoreProductListIndexClass = CreateVueComponent("GenPagesStoreProductListIndex", fun(ins, r) = GenPagesStoreProductListIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreProductListIndex.setup(p as GenPagesStoreProductListIndex), GenPagesStoreProductListIndex.props, GenPagesStoreProductListIndex.emits)
 val GenPagesStoreWalletIndexClass = CreateVueComponent("GenPagesStoreWalletIndex", fun(ins, r) = GenPagesStoreWalletIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreWalletIndex.setup(p as GenPagesStoreWalletIndex), GenPagesStoreWalletIndex.props, GenPagesStoreWalletIndex.emits)
 val GenPagesStoreWithdrawalIndexClass = CreateVueComponent("GenPagesStoreWithdrawalIndex", fun(ins, r) = GenPagesStoreWithdrawalIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreWithdrawalIndex.setup(p as GenPagesStoreWithdrawalIndex), GenPagesStoreWithdrawalIndex.props, GenPagesStoreWithdrawalIndex.emits)
@@ -83,7 +84,9 @@ val GenPagesUsersCsChatIndexClass = CreateVueComponent("GenPagesUsersCsChatIndex
 val GenPagesMallProductPayIndexClass = CreateVueComponent("GenPagesMallProductPayIndex", fun(ins, r) = GenPagesMallProductPayIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductPayIndex.setup(p as GenPagesMallProductPayIndex), GenPagesMallProductPayIndex.props, GenPagesMallProductPayIndex.emits)
 val GenPagesUsersUserWithdrawRecordIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawRecordIndex", fun(ins, r) = GenPagesUsersUserWithdrawRecordIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawRecordIndex.setup(p as GenPagesUsersUserWithdrawRecordIndex), GenPagesUsersUserWithdrawRecordIndex.props, GenPagesUsersUserWithdrawRecordIndex.emits)
 val GenPagesMallBiddingDetailIndexClass = CreateVueComponent("GenPagesMallBiddingDetailIndex", fun(ins, r) = GenPagesMallBiddingDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingDetailIndex.setup(p as GenPagesMallBiddingDetailIndex), GenPagesMallBiddingDetailIndex.props, GenPagesMallBiddingDetailIndex.emits)
+val GenPagesStoreSettlementIndexClass = CreateVueComponent("GenPagesStoreSettlementIndex", fun(ins, r) = GenPagesStoreSettlementIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreSettlementIndex.setup(p as GenPagesStoreSettlementIndex), GenPagesStoreSettlementIndex.props, GenPagesStoreSettlementIndex.emits)
 val GenPagesMallProductDetailIndexClass = CreateVueComponent("GenPagesMallProductDetailIndex", fun(ins, r) = GenPagesMallProductDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductDetailIndex.setup(p as GenPagesMallProductDetailIndex), GenPagesMallProductDetailIndex.props, GenPagesMallProductDetailIndex.emits)
+val GenPagesStoreIndexIndexClass = CreateVueComponent("GenPagesStoreIndexIndex", fun(ins, r) = GenPagesStoreIndexIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreIndexIndex.setup(p as GenPagesStoreIndexIndex), GenPagesStoreIndexIndex.props, GenPagesStoreIndexIndex.emits)
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/index/index", GenPagesIndexIndexClass, UniPageMeta(isTabBar = true)))
@@ -111,6 +114,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-store/delivery/index", GenPagesStoreDeliveryIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/order-detail/index", GenPagesStoreOrderDetailIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/order-list/index", GenPagesStoreOrderListIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/printer/index", GenPagesStorePrinterIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/product-list/index", GenPagesStoreProductListIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/wallet/index", GenPagesStoreWalletIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/withdrawal/index", GenPagesStoreWithdrawalIndexClass))
@@ -146,7 +150,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-mall/product-pay/index", GenPagesMallProductPayIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/record/index", GenPagesUsersUserWithdrawRecordIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding-detail/index", GenPagesMallBiddingDetailIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/settlement/index", GenPagesStoreSettlementIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-detail/index", GenPagesMallProductDetailIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-store/index/index", GenPagesStoreIndexIndexClass))
 }
 fun defineAppConfig() {
     __uniConfig.entryPagePath = "pages/index/index"
