@@ -17,7 +17,7 @@ fun setting(property: String, env: String, default: String?): String? =
 object BackendServer {
     /** Every API path; an area adds its file's `routes` here. */
     private val routes: Map<String, Route> =
-        SystemApi.routes + AuthApi.routes + UserApi.routes + CatalogApi.routes + WalletApi.routes + ImApi.routes
+        SystemApi.routes + AuthApi.routes + UserApi.routes + CatalogApi.routes + WalletApi.routes + ImApi.routes + AdminApi.routes
 
     /** STOMP SEND handlers by destination; they stay registered across restarts. */
     private val sendHandlers = ConcurrentHashMap<String, (Long, String) -> Unit>()

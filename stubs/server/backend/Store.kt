@@ -55,6 +55,7 @@ object Store {
         smsCodes.clear()
         Catalog.load()
         ImApi.load()
+        AdminApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }

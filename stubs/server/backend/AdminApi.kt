@@ -1,0 +1,145 @@
+// Part of the backend stand-in: the administration endpoints (users' and merchants' withdrawals,
+// recharge review, agents), open to users with the "admin" role only.
+package backend
+
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+object AdminApi {
+    /** A merchant's (store's) withdrawal as the admin list shows it (ProductSpuType__1). */
+    class TenantWithdrawal(
+        var id: Long = 0,
+        var orderNo: String = "",
+        var storeId: Long = 0,
+        var payee: String = "",
+        var bankOpenName: String = "",
+        var bankNo: String = "",
+        var paySerialNo: String = "",
+        var amount: Double = 0.0,
+        /** Percent kept as fee. */
+        var feeRate: Double = 0.0,
+        /** alipay, weChat or bank */
+        var payType: String = "bank",
+        /** 0 not paid out, 1 paid out */
+        var status: Int = 0,
+        /** 0 pending, 1 processing, 2 approved, -2 refused */
+        var checkStatus: Int = 0,
+        var rspMsg: String = "",
+        var rmk: String = "",
+        var createTime: String? = null,
+    )
+
+    val tenantWithdrawals = ArrayList<TenantWithdrawal>()
+
+    /** Refills the admin data from seed-admin.json (called from Store.load). */
+    fun load() {
+        val seed = parseObject(AdminApi::class.java.getResourceAsStream("/backend/seed-admin.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
+        tenantWithdrawals.clear()
+        tenantWithdrawals.addAll(gson.fromJson(seed.get("tenantWithdrawals"), Array<TenantWithdrawal>::class.java))
+    }
+
+    /** A route for admins only: not logged in answers 401, a user without the admin role is refused. */
+    private fun admin(handle: (Call) -> Reply) = api(auth = true) { call ->
+        if ("admin" !in call.user.roles) fail("无权访问", 403) else handle(call)
+    }
+
+    private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+    /** "yyyy-MM-dd HH:mm:ss" as epoch milliseconds; 0 when unset. */
+    private fun millis(time: String?): Long =
+        time?.let { LocalDateTime.parse(it, TIME).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() } ?: 0
+
+    private fun money(x: Double) = String.format("%.2f", x)
+
+    /** A user's withdrawal with the user's name (ProductSpuType: every field but createdTime is present). */
+    private fun withdrawalJson(w: Wallets.Withdrawal): Map<String, Any?> {
+        val u = Store.users[w.userId]
+        return linkedMapOf(
+            "id" to w.id, "withdrawalNo" to w.withdrawalNo, "avatar" to (u?.avatar ?: ""), "nickname" to (u?.nickname ?: ""),
+            "phone" to (u?.phone ?: ""), "userId" to w.userId, "walletId" to w.userId, "amount" to w.amount,
+            "rk" to Wallets.wallet(w.userId).rk, "actualAmount" to w.actualAmount, "serviceFee" to w.serviceFee,
+            "accountType" to w.accountType, "withdrawalStatus" to w.withdrawalStatus, "auditRemark" to (w.auditRemark ?: ""),
+            "auditTime" to millis(w.auditTime), "auditBy" to (if (w.auditTime == null) "" else "admin"),
+            "paymentTime" to (if (w.withdrawalStatus == Wallets.WITHDRAW_DONE) millis(w.auditTime) else 0),
+            "paymentProof" to "", "rejectReason" to (w.rejectReason ?: ""), "createdTime" to w.createdTime,
+        )
+    }
+
+    /** ProductSpuType__1: the store's name, phone and logo with the withdrawal's sums as text. */
+    private fun tenantWithdrawalJson(t: TenantWithdrawal): Map<String, Any?> {
+        val shop = Catalog.stores.firstOrNull { it.id == t.storeId }
+        val fee = Wallets.money(t.amount * t.feeRate / 100)
+        return linkedMapOf(
+            "id" to t.id.toString(), "orderNo" to t.orderNo, "userAvatar" to (shop?.logoUrl ?: ""),
+            "tenantName" to (shop?.storeName ?: ""), "phone" to (shop?.contactPhone ?: ""), "payee" to t.payee,
+            "bankOpenName" to t.bankOpenName, "bankNo" to t.bankNo, "paySerialNo" to t.paySerialNo,
+            "amount" to money(t.amount), "feeRate" to money(t.feeRate), "fee" to money(fee),
+            "payAmount" to money(t.amount - fee), "status" to t.status, "payType" to t.payType,
+            "checkStatus" to t.checkStatus, "rspMsg" to t.rspMsg, "rmk" to t.rmk, "createTime" to t.createTime,
+        )
+    }
+
+    /** ReviewType: the recharge with the user's name, phone and avatar. */
+    private fun rechargeJson(r: Wallets.Recharge): Map<String, Any?> {
+        val u = Store.users[r.userId]
+        return linkedMapOf(
+            "id" to r.id, "userId" to r.userId, "avatar" to u?.avatar, "nickname" to u?.nickname, "phone" to u?.phone,
+            "amount" to r.amount, "payType" to r.payType, "payImg" to r.payImg, "status" to r.status,
+            "reason" to r.reason, "updatedTime" to r.updatedTime, "createdTime" to r.createdTime,
+        )
+    }
+
+    /** The agent page's level codes by the level's depth (1 province, 2 city, 3 district). */
+    private val levelCodes = mapOf("1" to "province", "2" to "city", "3" to "county")
+
+    /** ProductSpuType__4: the agent with the user's name; status 0 pending, 1 approved, -1 refused. */
+    private fun agentJson(a: Wallets.Agent): Map<String, Any?> {
+        val u = Store.users[a.userId]
+        val level = Wallets.agentLevels.firstOrNull { it.id == a.agentLevelId }
+        return linkedMapOf(
+            "id" to a.id, "nickname" to (u?.nickname ?: ""), "phone" to (u?.phone ?: ""), "avatar" to (u?.avatar ?: ""),
+            "levelName" to (levelCodes[level?.levelValue] ?: ""), "userId" to a.userId, "agentLevelId" to a.agentLevelId,
+            "provinceName" to a.provinceName, "cityName" to a.cityName, "districtName" to a.districtName,
+            "regionName" to a.regionName, "regionCode" to a.regionCode, "superiorId" to (u?.parentId ?: 0),
+            "status" to (if (a.status == 2) -1 else a.status), "commissionRatte" to 0, "totalCommission" to 0,
+            "createdAt" to a.createdTime, "updatedAt" to a.createdTime,
+        )
+    }
+
+    val routes = mapOf(
+        "/app/api/admin/withdrawal/page" to admin { call ->
+            ok(page(Wallets.withdrawals.sortedByDescending { it.id }.map { withdrawalJson(it) }, call))
+        },
+
+        "/app/api/admin/merchant-withdrawal/page" to admin { call ->
+            ok(page(tenantWithdrawals.sortedByDescending { it.id }.map { tenantWithdrawalJson(it) }, call))
+        },
+
+        "/app/api/admin/recharge/page" to admin { call ->
+            ok(page(Wallets.recharges.sortedByDescending { it.id }.map { rechargeJson(it) }, call))
+        },
+
+        "/app/api/admin/recharge/confirm" to admin { call ->
+            val id = call.long("id") ?: return@admin fail("充值记录不存在")
+            Wallets.confirmRecharge(id)?.let { fail(it) } ?: ok(null, "已同意充值")
+        },
+
+        "/app/api/admin/recharge/refuse" to admin { call ->
+            val id = call.long("id") ?: return@admin fail("充值记录不存在")
+            val reason = call.str("reason")?.trim()
+            if (reason.isNullOrEmpty()) return@admin fail("请填写拒绝原因")
+            Wallets.refuseRecharge(id, reason)?.let { fail(it) } ?: ok(null, "已拒绝充值")
+        },
+
+        "/app/api/admin/agent/page" to admin { call ->
+            ok(page(Wallets.agents.sortedByDescending { it.id }.map { agentJson(it) }, call))
+        },
+
+        "/app/api/admin/agent/delete" to admin { call ->
+            val id = call.long("id")
+            if (!Wallets.agents.removeIf { it.id == id }) return@admin fail("代理不存在")
+            ok(null, "删除成功")
+        },
+    )
+}
