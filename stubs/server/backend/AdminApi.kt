@@ -84,7 +84,7 @@ object AdminApi {
     private fun rechargeJson(r: Wallets.Recharge): Map<String, Any?> {
         val u = Store.users[r.userId]
         return linkedMapOf(
-            "id" to r.id, "userId" to r.userId, "avatar" to u?.avatar, "nickname" to u?.nickname, "phone" to u?.phone,
+            "id" to r.id, "userId" to r.userId, "avatar" to (u?.avatar ?: ""), "nickname" to u?.nickname, "phone" to u?.phone,
             "amount" to r.amount, "payType" to r.payType, "payImg" to r.payImg, "status" to r.status,
             "reason" to r.reason, "updatedTime" to r.updatedTime, "createdTime" to r.createdTime,
         )
