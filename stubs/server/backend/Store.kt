@@ -58,6 +58,7 @@ object Store {
         AccountApi.load()
         Orders.load()
         Merchants.load()
+        AdminApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }
