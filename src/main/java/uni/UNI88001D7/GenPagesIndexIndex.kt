@@ -329,6 +329,9 @@ open class GenPagesIndexIndex : Page {
 
         private fun <R> call0(f: KFunction<R>): R = (f as () -> R)()
 
+        // The token the home page last opened the IM socket with.
+        private var imWsToken: String = ""
+
         fun setupLambda45GenBindHomeTabPillStyleFn(isActive: Boolean): UTSJSONObject {
             return tabPillTextStyle(isActive)
         }
@@ -385,10 +388,16 @@ open class GenPagesIndexIndex : Page {
                 call0(teardownImWs)
                 return
             }
+            // A socket this page opened for another account is closed and opened for this one.
+            val tk = getToken() ?: ""
+            if (wsIm.getStatus() != "closed" && imWsToken.length > 0 && imWsToken != tk) {
+                wsIm.disconnect()
+            }
             if (wsIm.getStatus() == "closed") {
                 imWsSubId.element = ""
                 wsIm.setConnectUrl(call0(buildImWsUrl))
                 wsIm.connect()
+                imWsToken = tk
             }
             val trySubscribe = fun(): Boolean {
                 if (wsIm.getStatus() != "open") {

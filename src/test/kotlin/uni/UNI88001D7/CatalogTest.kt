@@ -34,6 +34,20 @@ class CatalogTest {
     }
 
     @Test
+    fun homeCountsUnreadMessagesPushedOverTheSocketWhileLoggedIn() {
+        AppRun.login("zhangsan", "123456")
+        AppRun.exec("tab pages/index/index")
+        AppRun.exec("wait 800")
+        synchronized(Store) { Store.tokens["catalog-test-lisi"] = 3L }
+        val send = java.net.http.HttpRequest.newBuilder(java.net.URI.create("$baseUrl/app/api/im/private/send"))
+            .header("Content-Type", "application/json").header("Authentication", "catalog-test-lisi")
+            .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"peerUserId\":2,\"content\":\"在吗\",\"msgType\":1}")).build()
+        java.net.http.HttpClient.newHttpClient().send(send, java.net.http.HttpResponse.BodyHandlers.ofString())
+        val home = AppRun.exec("wait 800")
+        assertTrue(Regex("text.badge \"[1-9]").containsMatchIn(home), home)
+    }
+
+    @Test
     fun nearListsStoresWithDistancesAndSearchesProducts() {
         AppRun.exec("tab pages/near/index")
         assertHas(AppRun.exec("wait"), "鲜果时光水果店", "文三路100号", "数码精品馆", "时令水果", "特色餐饮")
