@@ -19,7 +19,7 @@ class MallTest {
         Wallets.wallet(zhangsan).apply { balance = amount; voucher = 0.0 }
     }
 
-    private fun newestOrder() = synchronized(Store) { Orders.listByUser(zhangsan).first() }
+    private fun newestOrder(phone: String = "13800000002") = synchronized(Store) { Orders.listByUser(Store.userByPhone(phone)!!.id).first() }
 
     // An order of zhangsan's made on the backend, in the given state.
     private fun order(skuId: Long, state: String): Orders.Order = synchronized(Store) {
@@ -38,19 +38,19 @@ class MallTest {
         AppRun.exec("tap 5kg")
         assertHas(AppRun.exec("tap ＋"), "5kg x2", "￥49.9")
         AppRun.exec("tap 确定购买")
-        assertHas(AppRun.exec("wait"), "product-pay/index", "红富士苹果", "x2", "实付 ￥99.8", "余额支付")
-        AppRun.exec("tap 到店自取")
+        assertHas(AppRun.exec("wait"), "product-pay/index", "红富士苹果", "x2", "实付 ￥99.8", "余额支付", "张三 13800000002 北京市北京市西城区")
         assertHas(AppRun.exec("tap 提交订单"), "modal: 确认支付 — 余额支付 ￥99.8")
         AppRun.exec("modal ok")
         assertHas(AppRun.exec("wait"), "product-pay-success/index", "订单支付成功")
         assertEquals(400.2, w.balance)
         val o = newestOrder()
-        assertEquals(Orders.PAID to Orders.COMPLETED, o.paymentStatus to o.orderStatus)
+        assertEquals(Orders.PAID to Orders.PENDING_SHIPMENT, o.paymentStatus to o.orderStatus)
+        assertTrue(o.logistics!!.shippingAddress!!.endsWith("金融大街 1 号"))
     }
 
     @Test
     fun checkoutNeedsAnAddressToShipAndAnOnlinePaymentStaysUnpaid() {
-        AppRun.login("zhangsan", "123456")
+        AppRun.login("lisi", "123456")
         AppRun.exec("open /pages-mall/store-product/index?storeId=1")
         AppRun.exec("wait")
         AppRun.exec("tap 9")
@@ -63,7 +63,7 @@ class MallTest {
         assertHas(AppRun.exec("wait"), "微信支付")
         AppRun.exec("tap 提交订单")
         assertHas(AppRun.exec("wait"), "order-detail/index", "payment wxpay: not paid", "支付未完成", "去付款", "hero-status \"待支付\"")
-        assertEquals(Orders.PAY_PENDING, newestOrder().paymentStatus)
+        assertEquals(Orders.PAY_PENDING, newestOrder("13800000003").paymentStatus)
     }
 
     @Test
