@@ -72,9 +72,12 @@ class MallTest {
         val unpaid = order(5010, Orders.PENDING)
         val shipped = order(5009, Orders.SHIPPED)
         val stock = synchronized(Store) { Catalog.sku(5010)!!.stock }
+        repeat(20) { order(5007, Orders.PENDING) }
         AppRun.exec("tab /pages/order/index")
         AppRun.exec("refresh")
-        assertHas(AppRun.exec("tap 待支付"), "抽纸家庭装", "待支付")
+        assertHas(AppRun.exec("tap 待支付"), "智利车厘子", "待支付", "上拉加载更多")
+        assertTrue(!AppRun.exec("wait").contains("抽纸家庭装"))
+        assertHas(AppRun.exec("bottom"), "抽纸家庭装", "没有更多了")
         assertTrue(!AppRun.exec("wait").contains("压榨花生油"))
         assertHas(AppRun.exec("tap 待收货"), "压榨花生油")
         AppRun.exec("open /pages-mall/order-detail/index?orderId=${unpaid.orderId}")
