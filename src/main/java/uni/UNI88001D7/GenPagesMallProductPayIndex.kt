@@ -208,6 +208,8 @@ open class GenPagesMallProductPayIndex : Page {
                 val _component_switch = resolveComponent("switch")
                 val dto = orderDto.value
                 val shipping = dto.orderType == "logistics" || dto.orderType == "takeout"
+                // Points products are priced in points.
+                val unit = if (checkoutZone.value == "jifen") "积分 " else "￥"
                 return _cE("view", _uM("class" to "page"), _uA(
                     _cE("view", _uM("class" to "card store-card"), _uA(
                         if (hasStoreLogo()) {
@@ -244,7 +246,7 @@ open class GenPagesMallProductPayIndex : Page {
                                 _cE("image", _uM("class" to "goods-img", "src" to item.productImage)),
                                 _cE("text", _uM("class" to "goods-name"), _tD(item.productName), 1),
                                 _cE("text", _uM("class" to "goods-spec"), _tD(item.specName), 1),
-                                _cE("text", _uM("class" to "goods-price"), "￥" + _tD(item.price), 1),
+                                _cE("text", _uM("class" to "goods-price"), unit + _tD(item.price), 1),
                                 _cE("text", _uM("class" to "goods-qty"), "x" + _tD(item.quantity), 1)
                             ))
                         }), 128)
@@ -260,15 +262,15 @@ open class GenPagesMallProductPayIndex : Page {
                     _cE("view", _uM("class" to "card amount-card"), _uA(
                         _cE("view", _uM("class" to "kv-row"), _uA(
                             _cE("text", _uM("class" to "kv-k"), "商品总额"),
-                            _cE("text", _uM("class" to "kv-v"), "￥" + _tD(dto.orderAmount), 1)
+                            _cE("text", _uM("class" to "kv-v"), unit + _tD(dto.orderAmount), 1)
                         )),
                         _cE("view", _uM("class" to "kv-row"), _uA(
                             _cE("text", _uM("class" to "kv-k"), "运费"),
-                            _cE("text", _uM("class" to "kv-v"), "￥" + _tD(dto.freightAmount), 1)
+                            _cE("text", _uM("class" to "kv-v"), unit + _tD(dto.freightAmount), 1)
                         )),
                         _cE("view", _uM("class" to "kv-row"), _uA(
                             _cE("text", _uM("class" to "kv-k"), "优惠抵扣"),
-                            _cE("text", _uM("class" to "kv-v"), "-￥" + _tD(dto.discountAmount), 1)
+                            _cE("text", _uM("class" to "kv-v"), "-" + unit + _tD(dto.discountAmount), 1)
                         ))
                     )),
                     _cE("view", _uM("class" to "card pay-card", "onClick" to fun() {
@@ -283,7 +285,7 @@ open class GenPagesMallProductPayIndex : Page {
                         }
                     ), 8, _uA("onClick")),
                     _cE("view", _uM("class" to "footer"), _uA(
-                        _cE("text", _uM("class" to "footer-total"), "实付 ￥" + _tD(dto.payAmount), 1),
+                        _cE("text", _uM("class" to "footer-total"), "实付 " + unit + _tD(dto.payAmount), 1),
                         _cE("view", _uM("class" to "submit-btn", "onClick" to fun() {
                             confirmOrder()
                         }), "提交订单", 8, _uA("onClick"))

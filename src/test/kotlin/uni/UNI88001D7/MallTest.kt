@@ -33,6 +33,7 @@ class MallTest {
     fun productDetailChoosesASkuAndBuysItWithTheBalance() {
         AppRun.login("zhangsan", "123456")
         val w = balance(500.0)
+        assertHas(AppRun.exec("open /pages-mall/product-detail/index?id=1009"), "商品评价（1）", "★★★★★", "奶茶很香", "商家回复")
         assertHas(AppRun.exec("open /pages-mall/product-detail/index?id=1001"), "红富士苹果", "￥29.9", "2.5kg x1", "rich-text")
         AppRun.exec("tap 立即购买")
         AppRun.exec("tap 5kg")
