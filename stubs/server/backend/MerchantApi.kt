@@ -375,6 +375,8 @@ object MerchantApi {
             ok(c, "保存成功")
         },
         "/app/api/merchant/express-companies" to api { _ -> ok(Merchants.expressCompanies) },
+        // The wallet area's region tree, province > city > district, for the store's address.
+        "/app/api/merchant/regions" to api { _ -> ok(Wallets.regions) },
 
         // ---- printers ----
         "/app/api/merchant/printer/page" to api(auth = true) { call ->

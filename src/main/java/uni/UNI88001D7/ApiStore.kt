@@ -32,3 +32,4 @@ fun fecthGetStoreJoinInfo(): UTSPromise<UTSJSONObject?> = request("/app/api/merc
 fun fecthStoreJoinApply(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/merchant/join/apply", data)
 fun fecthSaveStoreInfo(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/merchant/store/save", data)
 fun fecthSaveStoreSettlement(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/merchant/settlement/save", data)
+fun fecthGetRegionTree(): UTSPromise<UTSJSONObject?> = request("/app/api/merchant/regions")
