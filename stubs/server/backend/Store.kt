@@ -55,7 +55,10 @@ object Store {
         smsCodes.clear()
         Catalog.load()
         ImApi.load()
+        AccountApi.load()
+        Orders.load()
         Merchants.load()
+        AdminApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }
