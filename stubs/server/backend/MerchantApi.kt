@@ -196,6 +196,24 @@ object Merchants {
     }
 
     /**
+     * Books each completed order of the store that is not booked yet into its wallet: the amount
+     * paid (less refunds) as order income, then the platform's commission on it. Orders paid in
+     * points bring no money. The order number in the transaction number keeps each order booked once.
+     */
+    fun settleOrders(storeId: Long) {
+        val rate = settlement(storeId).commissionRate
+        for (o in Orders.listByStore(storeId, Orders.COMPLETED).reversed()) {
+            val no = "O" + o.orderNo
+            if (o.paymentMethod == "points" || trans.any { it.storeId == storeId && it.transactionNo == no }) continue
+            val amount = money(o.payAmount - o.refundAmount)
+            if (amount <= 0) continue
+            book(storeId, T_ORDER_INCOME, amount, "订单收入 " + o.orderNo)?.transactionNo = no
+            val fee = money(amount * rate)
+            if (fee > 0) book(storeId, T_COMMISSION, fee, "平台佣金 " + o.orderNo)?.transactionNo = "C" + o.orderNo
+        }
+    }
+
+    /**
      * Today's figures of a store (StatisticsVoType), from its wallet transactions: order income,
      * commission and refunds booked today, and what is left of them.
      */
@@ -355,6 +373,7 @@ object MerchantApi {
 
         "/app/api/merchant/statistics" to api(auth = true) { call ->
             val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            Merchants.settleOrders(shop.id)
             ok(Merchants.todayStatistics(shop.id))
         },
 
@@ -407,10 +426,12 @@ object MerchantApi {
         // ---- wallet, transactions, settlement, withdrawals ----
         "/app/api/merchant/wallet" to api(auth = true) { call ->
             val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            Merchants.settleOrders(shop.id)
             ok(walletJson(Merchants.wallet(shop.id)))
         },
         "/app/api/merchant/wallet/trans/page" to api(auth = true) { call ->
             val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            Merchants.settleOrders(shop.id)
             val incomeTypes = setOf(Merchants.T_ORDER_INCOME, Merchants.T_DEPOSIT, Merchants.T_DEPOSIT_BACK)
             val list = Merchants.trans.filter { t ->
                 t.storeId == shop.id && when (call.str("direction")) {
@@ -454,6 +475,34 @@ object MerchantApi {
         "/app/api/merchant/withdrawal/page" to api(auth = true) { call ->
             val shop = storeOr(call) ?: return@api fail(NO_STORE)
             ok(page(Merchants.withdrawals.filter { it.storeId == shop.id }.sortedByDescending { it.id }, call))
+        },
+
+        // ---- orders ----
+        // status is the tab: null all, 0 待支付, 1 待发货, 2 待收货, 3 待评价.
+        "/app/api/merchant/order/page" to api(auth = true) { call ->
+            val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            val tab = call.long("status")?.toInt()
+            val list = Orders.listByStore(shop.id, keyWord = call.str("keyWord")).filter { tab == null || Orders.tabOf(it) == tab }
+            ok(page(list.map { Orders.json(it) }, call))
+        },
+        "/app/api/merchant/order/detail" to api(auth = true) { call ->
+            val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            val o = Orders.find(call.long("orderId"))?.takeIf { it.storeId == shop.id } ?: return@api fail("订单不存在")
+            ok(Orders.json(o))
+        },
+        // A logistics order names its express company by code and its tracking number; the
+        // store's own delivery of the other kinds needs neither.
+        "/app/api/merchant/order/ship" to api(auth = true) { call ->
+            val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            val o = Orders.find(call.long("orderId"))?.takeIf { it.storeId == shop.id } ?: return@api fail("订单不存在")
+            val why = if (o.orderType == "logistics") {
+                val code = call.str("shipperCode")?.trim().orEmpty()
+                val company = Merchants.expressCompanies.firstOrNull { it.code == code } ?: return@api fail("请选择物流公司")
+                Orders.ship(o, company.name, call.str("LogisticCode"))
+            } else {
+                Orders.ship(o, "商家配送", o.orderNo)
+            }
+            if (why != null) fail(why) else ok(Orders.json(o), "发货成功")
         },
 
         // ---- products ----
