@@ -338,6 +338,91 @@ object MerchantApi {
         return m
     }
 
+    /** SpuDtoType__1: the product as the edit page fills its form (SpuModel, Spec, Sku). */
+    private fun editJson(p: Catalog.Spu): Map<String, Any?> {
+        val spu = LinkedHashMap(Catalog.spuJson(p))
+        spu["sort"] = p.sort.toString()
+        return linkedMapOf(
+            "spu" to spu,
+            "imageList" to p.imageGallery.ifEmpty { listOfNotNull(p.mainImage) },
+            "recommendList" to p.recommends,
+            "skuList" to p.skus.map { k ->
+                linkedMapOf("id" to k.id.toString(), "specValues" to k.specInfo.values.toList(), "price" to Catalog.money(k.price),
+                    "stock" to k.stock.toString(), "image" to k.image, "skuCode" to k.skuCode, "barcode" to k.barcode,
+                    "costPrice" to k.costPrice, "sales" to k.sales, "specInfo" to k.specInfo, "specKey" to k.specKey)
+            },
+            "specList" to p.specs.map { linkedMapOf("name" to it.name, "values" to it.values) },
+            "attrList" to p.attributes.map { mapOf("name" to it.key, "value" to it.value) },
+            "servicesList" to p.services,
+        )
+    }
+
+    /**
+     * Creates (no spu.id) or updates the store's product from the edit form: name, category and
+     * an image are required; every spec needs a name and values, and the SKUs must be exactly the
+     * combinations of the spec values, each with a price above 0 and a stock of 0 or more. SKUs
+     * that keep their spec values keep their id and sales.
+     */
+    private fun saveProduct(shop: Catalog.Shop, call: Call): Any {
+        val spu = call.body.getAsJsonObject("spu") ?: return "商品信息不能为空"
+        fun str(k: String) = spu.get(k)?.takeIf { !it.isJsonNull }?.asString?.trim()
+        val name = str("name").orEmpty()
+        if (name.isEmpty()) return "请输入商品名称"
+        val categoryId = str("categoryId")?.toDoubleOrNull()?.toLong()
+        if (categoryId == null || Catalog.category(categoryId)?.storeId != shop.id) return "请选择商品分类"
+        val images = call.body.getAsJsonArray("imageList")?.map { it.asString }?.filter { it.isNotBlank() }.orEmpty()
+        if (images.isEmpty()) return "请上传商品图片"
+        val specs = call.body.getAsJsonArray("specList")?.map { e ->
+            val o = e.asJsonObject
+            Catalog.Spec(o.get("name")?.asString?.trim().orEmpty(), o.getAsJsonArray("values")?.map { it.asString.trim() }?.toMutableList() ?: ArrayList())
+        }.orEmpty()
+        for (sp in specs) {
+            if (sp.name.isEmpty()) return "请输入规格名称"
+            if (sp.values.isEmpty() || sp.values.any { it.isEmpty() }) return "请填写规格「" + sp.name + "」的规格值"
+            if (sp.values.toSet().size != sp.values.size) return "规格「" + sp.name + "」有重复的规格值"
+        }
+        val skuRows = call.body.getAsJsonArray("skuList")?.map { it.asJsonObject }.orEmpty()
+        if (skuRows.isEmpty()) return "请至少添加一个SKU"
+        var combos: List<List<String>> = listOf(emptyList())
+        for (sp in specs) combos = combos.flatMap { c -> sp.values.map { c + it } }
+        val old = call.long("id") ?: spu.get("id")?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull()?.toLong()
+        val existing = old?.takeIf { it > 0 }?.let { Catalog.product(it)?.takeIf { p -> p.storeId == shop.id } ?: return "商品不存在" }
+        val skus = ArrayList<Catalog.Sku>()
+        for (row in skuRows) {
+            val values = row.getAsJsonArray("specValues")?.map { it.asString } ?: emptyList()
+            if (values !in combos) return "SKU规格与规格设置不一致，请重新生成"
+            val price = row.get("price")?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull()
+            val stock = row.get("stock")?.takeIf { !it.isJsonNull }?.asString?.toDoubleOrNull()
+            val label = values.joinToString(",").ifEmpty { "默认" }
+            if (price == null || price <= 0) return "请填写「" + label + "」的价格"
+            if (stock == null || stock < 0 || stock % 1 != 0.0) return "请填写「" + label + "」的库存"
+            val info = LinkedHashMap<String, String>()
+            specs.forEachIndexed { i, sp -> info[sp.name] = values[i] }
+            val keep = existing?.skus?.firstOrNull { it.specInfo.values.toList() == values }
+            val sku = keep ?: Catalog.Sku(Catalog.nextId(), createTime = Catalog.now())
+            sku.specInfo = info; sku.price = Catalog.round2(price); sku.stock = stock.toInt()
+            sku.image = row.get("image")?.takeIf { !it.isJsonNull }?.asString ?: sku.image
+            if (sku.skuCode == null) sku.skuCode = "SKU" + sku.id
+            skus.add(sku)
+        }
+        if (skus.map { it.specKey }.toSet().size != skus.size) return "存在重复的SKU"
+        val p = existing ?: Catalog.Spu(Catalog.nextId(), shop.id, createTime = Catalog.now()).also { Catalog.products.add(it) }
+        p.name = name; p.categoryId = categoryId
+        p.subtitle = str("subtitle"); p.searchKeywords = str("searchKeywords"); p.detailHtml = str("detailHtml")
+        p.brandId = str("brandId")?.toDoubleOrNull()?.toLong()?.takeIf { id -> Merchants.brands.any { it.id == id } }
+        p.logisticsTemplateId = str("logisticsTemplateId")?.toDoubleOrNull()?.toLong()?.takeIf { id -> Merchants.freightTemplates.any { it.id == id } }
+        p.marketPrice = str("marketPrice")?.toDoubleOrNull()
+        p.status = if (str("status")?.toDoubleOrNull()?.toInt() == Catalog.OFF_SALE) Catalog.OFF_SALE else Catalog.ON_SALE
+        p.imageGallery = images.toMutableList(); p.mainImage = images[0]
+        p.recommends = call.body.getAsJsonArray("recommendList")?.map { it.asString }?.filter { v -> Merchants.recommends.any { it.value == v } }?.toMutableList() ?: ArrayList()
+        p.specs = specs.mapIndexed { i, sp -> sp.also { it.sort = i } }.toMutableList()
+        for (k in skus) k.spuId = p.id
+        p.skus = skus
+        if (p.spuCode == null) p.spuCode = "SPU" + p.id
+        p.updatedBy = call.user.account
+        return p
+    }
+
     val routes = mapOf(
         // ---- store profile, join application, store info ----
         "/app/api/merchant/store/info" to api(auth = true) { call ->
@@ -386,11 +471,12 @@ object MerchantApi {
             val shop = (ownStore(call) as? Catalog.Shop) ?: return@api fail(ownStore(call) as String)
             val c = Merchants.conf(shop.id)
             fun flag(k: String, cur: Boolean) = call.str(k)?.let { it == "true" || it == "1" } ?: cur
+            val canteen = flag("canteen", c.canteen); val pickup = flag("pickup", c.pickup)
+            val logistics = flag("logistics", c.logistics); val takeout = flag("takeout", c.takeout)
+            if (!canteen && !pickup && !logistics && !takeout) return@api fail("至少开启一种配送方式")
             c.storeOpen = flag("storeOpen", c.storeOpen); c.autoReceiving = flag("autoReceiving", c.autoReceiving)
-            c.canteen = flag("canteen", c.canteen); c.pickup = flag("pickup", c.pickup)
-            c.appointment = flag("appointment", c.appointment); c.logistics = flag("logistics", c.logistics)
-            c.takeout = flag("takeout", c.takeout)
-            if (!c.canteen && !c.pickup && !c.logistics && !c.takeout) return@api fail("至少开启一种配送方式")
+            c.canteen = canteen; c.pickup = pickup; c.appointment = flag("appointment", c.appointment)
+            c.logistics = logistics; c.takeout = takeout
             ok(c, "保存成功")
         },
         "/app/api/merchant/express-companies" to api { _ -> ok(Merchants.expressCompanies) },
@@ -520,6 +606,26 @@ object MerchantApi {
             }.sortedByDescending { it.id }
             ok(page(list.map { productJson(it) }, call))
         },
+        // ---- product edit: the product with its specs and SKUs (SpuDtoType__1), and its pickers ----
+        "/app/api/merchant/product/detail" to api(auth = true) { call ->
+            val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            val p = Catalog.product(call.long("id"))?.takeIf { it.storeId == shop.id } ?: return@api fail("商品不存在")
+            ok(editJson(p))
+        },
+        "/app/api/merchant/product/save" to api(auth = true) { call ->
+            val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            when (val r = saveProduct(shop, call)) {
+                is String -> fail(r)
+                else -> ok(editJson(r as Catalog.Spu), "保存成功")
+            }
+        },
+        "/app/api/merchant/product/categories" to api(auth = true) { call ->
+            val shop = storeOr(call) ?: return@api fail(NO_STORE)
+            ok(Catalog.categoriesOf(shop.id).map { linkedMapOf("id" to it.id, "parentId" to it.parentId.toString(), "name" to it.name, "sort" to it.sort, "icon" to it.icon) })
+        },
+        "/app/api/merchant/brands" to api { _ -> ok(Merchants.brands) },
+        "/app/api/merchant/freight-templates" to api { _ -> ok(Merchants.freightTemplates) },
+        "/app/api/merchant/recommends" to api { _ -> ok(Merchants.recommends) },
         "/app/api/merchant/product/status" to api(auth = true) { call ->
             val shop = storeOr(call) ?: return@api fail(NO_STORE)
             val p = Catalog.product(call.long("id"))?.takeIf { it.storeId == shop.id } ?: return@api fail("商品不存在")

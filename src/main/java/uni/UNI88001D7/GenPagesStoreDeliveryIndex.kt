@@ -2,6 +2,7 @@ package uni.UNI88001D7
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPullDownRefresh
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
@@ -74,8 +75,11 @@ open class GenPagesStoreDeliveryIndex : Page {
                 if (e == null) {
                     return false
                 }
-                // The cast throws if the event is not a UTSJSONObject. Only the null case is
-                // handled gracefully.
+                // The switch's own change event carries the state as a boolean; other events are
+                // read as a UTSJSONObject.
+                if (e is UniSwitchChangeEvent) {
+                    return e.detail.value
+                }
                 val d = (e as UTSJSONObject).getJSON("detail")
                 if (d == null) {
                     return false

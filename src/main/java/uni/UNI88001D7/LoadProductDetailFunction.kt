@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * Holds the refs and helpers the product-detail loader needs, so the load can run as a plain
  * function value taking only the product id.
  */
-internal class LoadProductDetailFunction(val spuModel: Ref<SpuModel?>, val imageList: Ref<UTSArray<String>>, val recommendList: Ref<UTSArray<String>>, val specs: Ref<UTSArray<Spec?>>, val skus: Ref<UTSArray<Sku?>>, val generateSkus: KFunction<Unit>, val categoryTreeList: Ref<UTSArray<CategoryType>>, val findCategoryById: KFunction<CategoryType?>, val selectedCategoryName: Ref<String>) : (id: String) -> UTSPromise<Unit> {
+internal class LoadProductDetailFunction(val spuModel: Ref<SpuModel?>, val imageList: Ref<UTSArray<String>>, val recommendList: Ref<UTSArray<String>>, val specs: Ref<UTSArray<Spec?>>, val skus: Ref<UTSArray<Sku?>>, val generateSkus: KFunction<Unit>, val categoryTreeList: Ref<UTSArray<CategoryType>>, val findCategoryById: KFunction<CategoryType?>, val selectedCategoryName: Ref<String>) : (String) -> UTSPromise<Unit> {
     override fun invoke(id: String): UTSPromise<Unit> {
         // Every captured ref passes through unchanged, so the loader writes into the same reactive
         // state the page reads.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Wraps the recommend list ref; each call hands one id to the toggle logic.
  */
 class ToggleRecommendFn(private val recommendList: Ref<UTSArray<String>>):
-    (id: String) -> Unit {
+    (String) -> Unit {
     override fun invoke(p1: String) {
         return GenPagesStoreProductEditIndex.genToggleRecommend(recommendList, p1)
     }

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
  * Results land through the image list and model refs.
  */
 class UploadImagesFn(private val uploadFile: KFunction<UTSPromise<String>>, private val imageList: Ref<UTSArray<String>>, private val spuModel: Ref<SpuModel>):
-    (names: UTSArray<String>) -> UTSPromise<Unit> {
+    (UTSArray<String>) -> UTSPromise<Unit> {
     override fun invoke(p1: UTSArray<String>): UTSPromise<Unit> {
         return GenPagesStoreProductEditIndex.genUploadImages(uploadFile, imageList, spuModel, p1)
     }
