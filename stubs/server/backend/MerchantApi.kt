@@ -188,7 +188,8 @@ object Merchants {
         if (amount > w.balance + 1e-9) return "可提现余额不足"
         val t = book(storeId, T_WITHDRAWAL, amount, "提现申请", status = 2) ?: return "可提现余额不足"
         w.frozenAmount = money(w.frozenAmount + amount)
-        val fee = money(amount * s.commissionRate)
+        // The commission is taken from order income; a withdrawal only pays the tax rate.
+        val fee = 0.0
         val tax = money(amount * s.taxRate)
         val wd = Withdrawal(nextId(), storeId, t.transactionNo, money(amount), money(amount - fee - tax), fee, tax, W_PENDING, createdTime = now())
         withdrawals.add(wd)
