@@ -191,4 +191,22 @@ class AccountTest {
         AppRun.exec("tab pages/user/index")
         assertNull(synchronized(Store) { Store.users[1L]!!.parentId })
     }
+
+    @Test
+    fun staffSeeTheServiceBadgeCountAndItsPushes() {
+        AppRun.login("zhangsan", "123456")
+        val customer = token()!!
+        fun send(text: String) = java.net.http.HttpClient.newHttpClient().send(
+            java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:" + System.getProperty("uni.server.port") + "/app/api/cs/send"))
+                .header("Authentication", customer).POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"content\":\"$text\"}")).build(),
+            java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode()
+        assertEquals(200, send("在吗"))
+        AppRun.login("admin", "admin123")
+        val badge = Regex("text.badge \"(\\d+)\"")
+        val before = badge.find(AppRun.exec("tab pages/user/index"))!!.groupValues[1].toInt()
+        AppRun.exec("wait 1000") // the page's socket connects and subscribes
+        assertEquals(200, send("还在吗"))
+        val after = AppRun.exec("wait 1500")
+        assertEquals(before + 1, badge.find(after)?.groupValues?.get(1)?.toInt(), after)
+    }
 }
