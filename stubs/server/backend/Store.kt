@@ -56,6 +56,9 @@ object Store {
         Catalog.load()
         ImApi.load()
         AccountApi.load()
+        Orders.load()
+        Merchants.load()
+        AdminApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }
