@@ -1,5 +1,5 @@
 // Part of the backend stand-in: the administration endpoints (users' and merchants' withdrawals,
-// recharge review, agents), open to users with the "admin" role only.
+// recharge review, orders and refunds, agents), open to users with the "admin" role only.
 package backend
 
 import java.time.LocalDateTime
@@ -107,6 +107,23 @@ object AdminApi {
         )
     }
 
+    /** The order list's status chips: an orderStatus, or (refunded) the refund payment statuses. */
+    private fun statusChip(o: Orders.Order, chip: String?): Boolean = when (chip) {
+        null, "" -> true
+        "pending_ship" -> o.orderStatus == Orders.PENDING_SHIPMENT
+        "confirmed" -> o.orderStatus == Orders.SHIPPED
+        "completed" -> o.orderStatus == Orders.COMPLETED
+        "cancelled" -> o.orderStatus == Orders.CANCELLED
+        "refunded" -> o.paymentStatus == Orders.REFUNDED || o.paymentStatus == Orders.PARTIAL_REFUNDED
+        else -> false
+    }
+
+    /** OrdersVoType, with the buyer's avatar as text (the image component needs a string). */
+    private fun orderJson(o: Orders.Order): Map<String, Any?> {
+        val user = Orders.userVoJson(o.userId)?.let { it + ("avatar" to (it["avatar"] ?: "")) }
+        return Orders.json(o) + ("ordersUserVo" to user)
+    }
+
     val routes = mapOf(
         "/app/api/admin/withdrawal/page" to admin { call ->
             ok(page(Wallets.withdrawals.sortedByDescending { it.id }.map { withdrawalJson(it) }, call))
@@ -130,6 +147,23 @@ object AdminApi {
             val reason = call.str("reason")?.trim()
             if (reason.isNullOrEmpty()) return@admin fail("请填写拒绝原因")
             Wallets.refuseRecharge(id, reason)?.let { fail(it) } ?: ok(null, "已拒绝充值")
+        },
+
+        // Tab `status` as the app's order tabs (0 待支付 … 4 退款, null all), `paymentMethod`, and on the
+        // first tab the `orderStatusFilter` chip.
+        "/app/api/admin/order/page" to admin { call ->
+            val tab = call.long("status")?.toInt()
+            val chip = if (tab == null) call.str("orderStatusFilter") else null
+            val list = Orders.list(paymentMethod = call.str("paymentMethod")?.takeIf { it.isNotEmpty() })
+                .filter { (tab == null || Orders.tabOf(it) == tab) && statusChip(it, chip) }
+            ok(page(list.map { orderJson(it) }, call))
+        },
+
+        // Gives all that is left of a paid order back to the fund it was paid from.
+        "/app/api/admin/order/refund" to admin { call ->
+            val o = Orders.find(call.long("orderId")) ?: return@admin fail("订单不存在")
+            val reason = call.str("reason")?.trim()?.takeIf { it.isNotEmpty() } ?: if (call.str("returnRefund") == "true") "退货退款" else "退款"
+            Orders.refund(o, null, reason)?.let { fail(it) } ?: ok(null, "退款成功")
         },
 
         "/app/api/admin/agent/page" to admin { call ->

@@ -47,4 +47,18 @@ class AdminRulesTest {
         assertEquals(40.0, Wallets.amount(owner, "balance"))
         assertEquals("代理不存在", call("/app/api/admin/agent/delete", "{\"id\":-5}", admin).get("msg").asString)
     }
+
+    @Test
+    fun anOrderIsRefundedOnceAndOnlyWhenPaid() = synchronized(Store) {
+        val admin = Store.users.values.first { "admin" in it.roles }.id
+        val (_, owner) = pendingRecharge(1.0)
+        val base = maxOf(800000L, Orders.orders.filter { it.orderId < 900000 }.maxOf { it.orderId })
+        Orders.orders.add(Orders.Order(orderId = base + 1, userId = owner, payAmount = 30.0, paymentMethod = "balance"))
+        Orders.orders.add(Orders.Order(orderId = base + 2, userId = owner, payAmount = 20.0, paymentStatus = Orders.PAID, paymentMethod = "balance", orderStatus = Orders.SHIPPED))
+        assertEquals("订单未支付，无法退款", call("/app/api/admin/order/refund", "{\"orderId\":${base + 1}}", admin).get("msg").asString)
+        assertTrue(call("/app/api/admin/order/refund", "{\"orderId\":${base + 2},\"returnRefund\":true,\"reason\":\"确认退货退款\"}", admin).get("status").asBoolean)
+        assertFalse(call("/app/api/admin/order/refund", "{\"orderId\":${base + 2}}", admin).get("status").asBoolean)
+        assertEquals(20.0, Wallets.amount(owner, "balance"))
+        assertEquals(Orders.REFUNDED, Orders.find(base + 2)!!.paymentStatus)
+    }
 }

@@ -1,5 +1,6 @@
 package uni.UNI88001D7
 
+import backend.Orders
 import backend.Store
 import backend.Wallets
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -63,6 +64,27 @@ class AdminTest {
         AppRun.exec("type $area 金额不符")
         assertHas(AppRun.exec("tap 确认"), "原因：金额不符", "已拒绝")
         assertEquals(77.0, synchronized(Store) { Wallets.amount(id, "balance") })
+    }
+
+    @Test
+    fun ordersFilterPageAndRefundToTheWallet() {
+        val id = newUser("订单测试")
+        synchronized(Store) {
+            val base = maxOf(900000L, Orders.orders.maxOf { it.orderId })
+            for (n in 1..21) Orders.orders.add(Orders.Order(orderId = base + n, userId = id, orderNo = "T${base + n}", orderCount = 1,
+                orderAmount = 5.0, payAmount = 5.0, paymentStatus = Orders.PAID, paymentMethod = "points", orderStatus = Orders.PENDING_SHIPMENT))
+        }
+        AppRun.login("admin", "admin123")
+        AppRun.exec("open /pages-admin/order/index")
+        val points = AppRun.exec("tap 积分")
+        assertEquals(20, Regex("订单测试").findAll(points).count(), points)
+        assertEquals(21, Regex("订单测试").findAll(AppRun.exec("bottom")).count())
+        val refund = Regex("\\[(\\d+)] view.btn-outline \"退款\"").find(points)!!.groupValues[1]
+        assertHas(AppRun.exec("tap $refund"), "确认退款")
+        assertHas(AppRun.exec("modal ok"), "已提交退款", "已退款")
+        assertEquals(5.0, synchronized(Store) { Wallets.amount(id, "points") })
+        val refunded = AppRun.exec("tap 已退款")
+        assertEquals(1, Regex("订单测试").findAll(refunded).count(), refunded)
     }
 
     @Test
