@@ -7,38 +7,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 object AdminApi {
-    /** A merchant's (store's) withdrawal as the admin list shows it (ProductSpuType__1). */
-    class TenantWithdrawal(
-        var id: Long = 0,
-        var orderNo: String = "",
-        var storeId: Long = 0,
-        var payee: String = "",
-        var bankOpenName: String = "",
-        var bankNo: String = "",
-        var paySerialNo: String = "",
-        var amount: Double = 0.0,
-        /** Percent kept as fee. */
-        var feeRate: Double = 0.0,
-        /** alipay, weChat or bank */
-        var payType: String = "bank",
-        /** 0 not paid out, 1 paid out */
-        var status: Int = 0,
-        /** 0 pending, 1 processing, 2 approved, -2 refused */
-        var checkStatus: Int = 0,
-        var rspMsg: String = "",
-        var rmk: String = "",
-        var createTime: String? = null,
-    )
-
-    val tenantWithdrawals = ArrayList<TenantWithdrawal>()
-
-    /** Refills the admin data from seed-admin.json (called from Store.load). */
-    fun load() {
-        val seed = parseObject(AdminApi::class.java.getResourceAsStream("/backend/seed-admin.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
-        tenantWithdrawals.clear()
-        tenantWithdrawals.addAll(gson.fromJson(seed.get("tenantWithdrawals"), Array<TenantWithdrawal>::class.java))
-    }
-
     /** A route for admins only: not logged in answers 401, a user without the admin role is refused. */
     private fun admin(handle: (Call) -> Reply) = api(auth = true) { call ->
         if ("admin" !in call.user.roles) fail("无权访问", 403) else handle(call)
@@ -66,17 +34,26 @@ object AdminApi {
         )
     }
 
-    /** ProductSpuType__1: the store's name, phone and logo with the withdrawal's sums as text. */
-    private fun tenantWithdrawalJson(t: TenantWithdrawal): Map<String, Any?> {
-        val shop = Catalog.stores.firstOrNull { it.id == t.storeId }
-        val fee = Wallets.money(t.amount * t.feeRate / 100)
+    /** The admin list's payout codes by the store's settlement type (1 bank card, 2 Alipay, 3 WeChat). */
+    private val payTypes = mapOf(1 to "bank", 2 to "alipay", 3 to "weChat")
+
+    /** The admin list's review codes: 0 pending, 1 processing, 2 approved, -2 refused. */
+    private val checkCodes = mapOf(Merchants.W_PENDING to 0, Merchants.W_PROCESSING to 1, Merchants.W_DONE to 2, Merchants.W_REFUSED to -2)
+
+    /** ProductSpuType__1: a store's withdrawal with the store's name, phone and logo and its settlement account; sums as text. */
+    private fun tenantWithdrawalJson(w: Merchants.Withdrawal): Map<String, Any?> {
+        val shop = Catalog.stores.firstOrNull { it.id == w.storeId }
+        val s = Merchants.settlements.firstOrNull { it.storeId == w.storeId }
+        val done = w.withdrawalStatus == Merchants.W_DONE
         return linkedMapOf(
-            "id" to t.id.toString(), "orderNo" to t.orderNo, "userAvatar" to (shop?.logoUrl ?: ""),
-            "tenantName" to (shop?.storeName ?: ""), "phone" to (shop?.contactPhone ?: ""), "payee" to t.payee,
-            "bankOpenName" to t.bankOpenName, "bankNo" to t.bankNo, "paySerialNo" to t.paySerialNo,
-            "amount" to money(t.amount), "feeRate" to money(t.feeRate), "fee" to money(fee),
-            "payAmount" to money(t.amount - fee), "status" to t.status, "payType" to t.payType,
-            "checkStatus" to t.checkStatus, "rspMsg" to t.rspMsg, "rmk" to t.rmk, "createTime" to t.createTime,
+            "id" to w.id.toString(), "orderNo" to w.withdrawalNo, "userAvatar" to (shop?.logoUrl ?: ""),
+            "tenantName" to (shop?.storeName ?: ""), "phone" to (shop?.contactPhone ?: ""), "payee" to (s?.settlementAccountName ?: ""),
+            "bankOpenName" to (s?.settlementAccount ?: ""), "bankNo" to (s?.settlementBank ?: ""),
+            "paySerialNo" to (if (done) w.withdrawalNo else ""), "amount" to money(w.amount),
+            "feeRate" to money((s?.commissionRate ?: 0.0) * 100), "fee" to money(w.serviceFee + w.taxAmount),
+            "payAmount" to money(w.actualAmount), "status" to (if (done) 1 else 0), "payType" to (payTypes[s?.settlementType] ?: ""),
+            "checkStatus" to (checkCodes[w.withdrawalStatus] ?: w.withdrawalStatus), "rspMsg" to (w.rejectReason ?: ""),
+            "rmk" to (w.auditRemark ?: ""), "createTime" to w.createdTime,
         )
     }
 
@@ -130,7 +107,7 @@ object AdminApi {
         },
 
         "/app/api/admin/merchant-withdrawal/page" to admin { call ->
-            ok(page(tenantWithdrawals.sortedByDescending { it.id }.map { tenantWithdrawalJson(it) }, call))
+            ok(page(Merchants.withdrawals.sortedByDescending { it.id }.map { tenantWithdrawalJson(it) }, call))
         },
 
         "/app/api/admin/recharge/page" to admin { call ->

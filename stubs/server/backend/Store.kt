@@ -58,7 +58,6 @@ object Store {
         AccountApi.load()
         Orders.load()
         Merchants.load()
-        AdminApi.load()
     }
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }

@@ -1,5 +1,6 @@
 package uni.UNI88001D7
 
+import backend.Merchants
 import backend.Orders
 import backend.Store
 import backend.Wallets
@@ -35,13 +36,17 @@ class AdminTest {
         val id = newUser("提现测试")
         synchronized(Store) {
             Wallets.withdrawals.add(Wallets.Withdrawal(Wallets.withdrawals.maxOf { it.id } + 1, "WDT1", id, 300.0, 300.0, 297.0, 3.0, 1, createdTime = "2025-04-01 10:00:00"))
+            // A store of the test's own: its settlement account and a pending withdrawal.
+            val store = 9000L + Merchants.withdrawals.size
+            Merchants.settlements.add(Merchants.Settlement(Merchants.nextId(), store, 2, 1, "pay@example.com", "周敏", "支付宝", commissionRate = 0.05))
+            Merchants.withdrawals.add(Merchants.Withdrawal(Merchants.nextId(), store, "TWT1", 200.0, 190.0, 10.0, createdTime = "2025-04-02 10:00:00"))
         }
         AppRun.login("admin", "admin123")
         val users = AppRun.exec("open /pages-admin/wallet-log/index")
         assertHas(users, "提现测试", "待审核", "支付宝", "提现：300", "实际到账：297", "2025-04-01 10:00:00")
         assertTrue(users.indexOf("提现测试") < users.indexOf("张三"), users)
         val merchants = AppRun.exec("open /pages-admin/mall_card/index")
-        assertHas(merchants, "老街茶饮", "已拒绝", "优选生活超市", "手续费：3.12", "打款：516.88", "收款人：王芳", "已到账")
+        assertHas(merchants, "收款人：周敏", "账号：pay@example.com", "待审核", "提现比例：5.00%", "手续费：10.00", "打款：190.00", "订单号：TWT1")
     }
 
     @Test
