@@ -1,5 +1,5 @@
 // Part of the backend stand-in: the administration endpoints (users' and merchants' withdrawals,
-// recharge review, agents), open to users with the "admin" role only.
+// recharge review, orders and refunds, agents), open to users with the "admin" role only.
 package backend
 
 import java.time.LocalDateTime
@@ -7,38 +7,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 object AdminApi {
-    /** A merchant's (store's) withdrawal as the admin list shows it (ProductSpuType__1). */
-    class TenantWithdrawal(
-        var id: Long = 0,
-        var orderNo: String = "",
-        var storeId: Long = 0,
-        var payee: String = "",
-        var bankOpenName: String = "",
-        var bankNo: String = "",
-        var paySerialNo: String = "",
-        var amount: Double = 0.0,
-        /** Percent kept as fee. */
-        var feeRate: Double = 0.0,
-        /** alipay, weChat or bank */
-        var payType: String = "bank",
-        /** 0 not paid out, 1 paid out */
-        var status: Int = 0,
-        /** 0 pending, 1 processing, 2 approved, -2 refused */
-        var checkStatus: Int = 0,
-        var rspMsg: String = "",
-        var rmk: String = "",
-        var createTime: String? = null,
-    )
-
-    val tenantWithdrawals = ArrayList<TenantWithdrawal>()
-
-    /** Refills the admin data from seed-admin.json (called from Store.load). */
-    fun load() {
-        val seed = parseObject(AdminApi::class.java.getResourceAsStream("/backend/seed-admin.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
-        tenantWithdrawals.clear()
-        tenantWithdrawals.addAll(gson.fromJson(seed.get("tenantWithdrawals"), Array<TenantWithdrawal>::class.java))
-    }
-
     /** A route for admins only: not logged in answers 401, a user without the admin role is refused. */
     private fun admin(handle: (Call) -> Reply) = api(auth = true) { call ->
         if ("admin" !in call.user.roles) fail("无权访问", 403) else handle(call)
@@ -66,17 +34,26 @@ object AdminApi {
         )
     }
 
-    /** ProductSpuType__1: the store's name, phone and logo with the withdrawal's sums as text. */
-    private fun tenantWithdrawalJson(t: TenantWithdrawal): Map<String, Any?> {
-        val shop = Catalog.stores.firstOrNull { it.id == t.storeId }
-        val fee = Wallets.money(t.amount * t.feeRate / 100)
+    /** The admin list's payout codes by the store's settlement type (1 bank card, 2 Alipay, 3 WeChat). */
+    private val payTypes = mapOf(1 to "bank", 2 to "alipay", 3 to "weChat")
+
+    /** The admin list's review codes: 0 pending, 1 processing, 2 approved, -2 refused. */
+    private val checkCodes = mapOf(Merchants.W_PENDING to 0, Merchants.W_PROCESSING to 1, Merchants.W_DONE to 2, Merchants.W_REFUSED to -2)
+
+    /** ProductSpuType__1: a store's withdrawal with the store's name, phone and logo and its settlement account; sums as text. */
+    private fun tenantWithdrawalJson(w: Merchants.Withdrawal): Map<String, Any?> {
+        val shop = Catalog.stores.firstOrNull { it.id == w.storeId }
+        val s = Merchants.settlements.firstOrNull { it.storeId == w.storeId }
+        val done = w.withdrawalStatus == Merchants.W_DONE
         return linkedMapOf(
-            "id" to t.id.toString(), "orderNo" to t.orderNo, "userAvatar" to (shop?.logoUrl ?: ""),
-            "tenantName" to (shop?.storeName ?: ""), "phone" to (shop?.contactPhone ?: ""), "payee" to t.payee,
-            "bankOpenName" to t.bankOpenName, "bankNo" to t.bankNo, "paySerialNo" to t.paySerialNo,
-            "amount" to money(t.amount), "feeRate" to money(t.feeRate), "fee" to money(fee),
-            "payAmount" to money(t.amount - fee), "status" to t.status, "payType" to t.payType,
-            "checkStatus" to t.checkStatus, "rspMsg" to t.rspMsg, "rmk" to t.rmk, "createTime" to t.createTime,
+            "id" to w.id.toString(), "orderNo" to w.withdrawalNo, "userAvatar" to (shop?.logoUrl ?: ""),
+            "tenantName" to (shop?.storeName ?: ""), "phone" to (shop?.contactPhone ?: ""), "payee" to (s?.settlementAccountName ?: ""),
+            "bankOpenName" to (s?.settlementAccount ?: ""), "bankNo" to (s?.settlementBank ?: ""),
+            "paySerialNo" to (if (done) w.withdrawalNo else ""), "amount" to money(w.amount),
+            "feeRate" to money((s?.commissionRate ?: 0.0) * 100), "fee" to money(w.serviceFee + w.taxAmount),
+            "payAmount" to money(w.actualAmount), "status" to (if (done) 1 else 0), "payType" to (payTypes[s?.settlementType] ?: ""),
+            "checkStatus" to (checkCodes[w.withdrawalStatus] ?: w.withdrawalStatus), "rspMsg" to (w.rejectReason ?: ""),
+            "rmk" to (w.auditRemark ?: ""), "createTime" to w.createdTime,
         )
     }
 
@@ -107,13 +84,30 @@ object AdminApi {
         )
     }
 
+    /** The order list's status chips: an orderStatus, or (refunded) the refund payment statuses. */
+    private fun statusChip(o: Orders.Order, chip: String?): Boolean = when (chip) {
+        null, "" -> true
+        "pending_ship" -> o.orderStatus == Orders.PENDING_SHIPMENT
+        "confirmed" -> o.orderStatus == Orders.SHIPPED
+        "completed" -> o.orderStatus == Orders.COMPLETED
+        "cancelled" -> o.orderStatus == Orders.CANCELLED
+        "refunded" -> o.paymentStatus == Orders.REFUNDED || o.paymentStatus == Orders.PARTIAL_REFUNDED
+        else -> false
+    }
+
+    /** OrdersVoType, with the buyer's avatar as text (the image component needs a string). */
+    private fun orderJson(o: Orders.Order): Map<String, Any?> {
+        val user = Orders.userVoJson(o.userId)?.let { it + ("avatar" to (it["avatar"] ?: "")) }
+        return Orders.json(o) + ("ordersUserVo" to user)
+    }
+
     val routes = mapOf(
         "/app/api/admin/withdrawal/page" to admin { call ->
             ok(page(Wallets.withdrawals.sortedByDescending { it.id }.map { withdrawalJson(it) }, call))
         },
 
         "/app/api/admin/merchant-withdrawal/page" to admin { call ->
-            ok(page(tenantWithdrawals.sortedByDescending { it.id }.map { tenantWithdrawalJson(it) }, call))
+            ok(page(Merchants.withdrawals.sortedByDescending { it.id }.map { tenantWithdrawalJson(it) }, call))
         },
 
         "/app/api/admin/recharge/page" to admin { call ->
@@ -130,6 +124,23 @@ object AdminApi {
             val reason = call.str("reason")?.trim()
             if (reason.isNullOrEmpty()) return@admin fail("请填写拒绝原因")
             Wallets.refuseRecharge(id, reason)?.let { fail(it) } ?: ok(null, "已拒绝充值")
+        },
+
+        // Tab `status` as the app's order tabs (0 待支付 … 4 退款, null all), `paymentMethod`, and on the
+        // first tab the `orderStatusFilter` chip.
+        "/app/api/admin/order/page" to admin { call ->
+            val tab = call.long("status")?.toInt()
+            val chip = if (tab == null) call.str("orderStatusFilter") else null
+            val list = Orders.list(paymentMethod = call.str("paymentMethod")?.takeIf { it.isNotEmpty() })
+                .filter { (tab == null || Orders.tabOf(it) == tab) && statusChip(it, chip) }
+            ok(page(list.map { orderJson(it) }, call))
+        },
+
+        // Gives all that is left of a paid order back to the fund it was paid from.
+        "/app/api/admin/order/refund" to admin { call ->
+            val o = Orders.find(call.long("orderId")) ?: return@admin fail("订单不存在")
+            val reason = call.str("reason")?.trim()?.takeIf { it.isNotEmpty() } ?: if (call.str("returnRefund") == "true") "退货退款" else "退款"
+            Orders.refund(o, null, reason)?.let { fail(it) } ?: ok(null, "退款成功")
         },
 
         "/app/api/admin/agent/page" to admin { call ->
