@@ -1,5 +1,7 @@
 package uni.UNI88001D7
 
+import backend.Merchants
+import backend.Orders
 import backend.Store
 import backend.Wallets
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -34,13 +36,17 @@ class AdminTest {
         val id = newUser("提现测试")
         synchronized(Store) {
             Wallets.withdrawals.add(Wallets.Withdrawal(Wallets.withdrawals.maxOf { it.id } + 1, "WDT1", id, 300.0, 300.0, 297.0, 3.0, 1, createdTime = "2025-04-01 10:00:00"))
+            // A store of the test's own: its settlement account and a pending withdrawal.
+            val store = 9000L + Merchants.withdrawals.size
+            Merchants.settlements.add(Merchants.Settlement(Merchants.nextId(), store, 2, 1, "pay@example.com", "周敏", "支付宝", commissionRate = 0.05))
+            Merchants.withdrawals.add(Merchants.Withdrawal(Merchants.nextId(), store, "TWT1", 200.0, 190.0, 10.0, createdTime = "2025-04-02 10:00:00"))
         }
         AppRun.login("admin", "admin123")
         val users = AppRun.exec("open /pages-admin/wallet-log/index")
         assertHas(users, "提现测试", "待审核", "支付宝", "提现：300", "实际到账：297", "2025-04-01 10:00:00")
         assertTrue(users.indexOf("提现测试") < users.indexOf("张三"), users)
         val merchants = AppRun.exec("open /pages-admin/mall_card/index")
-        assertHas(merchants, "老街茶饮", "已拒绝", "优选生活超市", "手续费：3.12", "打款：516.88", "收款人：王芳", "已到账")
+        assertHas(merchants, "收款人：周敏", "账号：pay@example.com", "待审核", "提现比例：5.00%", "手续费：10.00", "打款：190.00", "订单号：TWT1")
     }
 
     @Test
@@ -63,6 +69,27 @@ class AdminTest {
         AppRun.exec("type $area 金额不符")
         assertHas(AppRun.exec("tap 确认"), "原因：金额不符", "已拒绝")
         assertEquals(77.0, synchronized(Store) { Wallets.amount(id, "balance") })
+    }
+
+    @Test
+    fun ordersFilterPageAndRefundToTheWallet() {
+        val id = newUser("订单测试")
+        synchronized(Store) {
+            val base = maxOf(900000L, Orders.orders.maxOf { it.orderId })
+            for (n in 1..21) Orders.orders.add(Orders.Order(orderId = base + n, userId = id, orderNo = "T${base + n}", orderCount = 1,
+                orderAmount = 5.0, payAmount = 5.0, paymentStatus = Orders.PAID, paymentMethod = "points", orderStatus = Orders.PENDING_SHIPMENT))
+        }
+        AppRun.login("admin", "admin123")
+        AppRun.exec("open /pages-admin/order/index")
+        val points = AppRun.exec("tap 积分")
+        assertEquals(20, Regex("订单测试").findAll(points).count(), points)
+        assertEquals(21, Regex("订单测试").findAll(AppRun.exec("bottom")).count())
+        val refund = Regex("\\[(\\d+)] view.btn-outline \"退款\"").find(points)!!.groupValues[1]
+        assertHas(AppRun.exec("tap $refund"), "确认退款")
+        assertHas(AppRun.exec("modal ok"), "已提交退款", "已退款")
+        assertEquals(5.0, synchronized(Store) { Wallets.amount(id, "points") })
+        val refunded = AppRun.exec("tap 已退款")
+        assertEquals(1, Regex("订单测试").findAll(refunded).count(), refunded)
     }
 
     @Test
