@@ -85,13 +85,13 @@ val GenPagesUsersUserLoginIndexClass = CreateVueComponent("GenPagesUsersUserLogi
 val GenPagesStoreProductEditIndexClass = CreateVueComponent("GenPagesStoreProductEditIndex", fun(ins, r) = GenPagesStoreProductEditIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreProductEditIndex.setup(p as GenPagesStoreProductEditIndex), GenPagesStoreProductEditIndex.props, GenPagesStoreProductEditIndex.emits)
 val GenPagesUsersCsChatIndexClass = CreateVueComponent("GenPagesUsersCsChatIndex", fun(ins, r) = GenPagesUsersCsChatIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersCsChatIndex.setup(p as GenPagesUsersCsChatIndex), GenPagesUsersCsChatIndex.props, GenPagesUsersCsChatIndex.emits)
 val GenPagesMallProductPayIndexClass = CreateVueComponent("GenPagesMallProductPayIndex", fun(ins, r) = GenPagesMallProductPayIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductPayIndex.setup(p as GenPagesMallProductPayIndex), GenPagesMallProductPayIndex.props, GenPagesMallProductPayIndex.emits)
+val GenPagesMallStoreDeskIndexClass = CreateVueComponent("GenPagesMallStoreDeskIndex", fun(ins, r) = GenPagesMallStoreDeskIndex(ins, r ?: ""), fun(p, _) = GenPagesMallStoreDeskIndex.setup(p as GenPagesMallStoreDeskIndex), GenPagesMallStoreDeskIndex.props, GenPagesMallStoreDeskIndex.emits)
 val GenPagesUsersUserWithdrawRecordIndexClass = CreateVueComponent("GenPagesUsersUserWithdrawRecordIndex", fun(ins, r) = GenPagesUsersUserWithdrawRecordIndex(ins, r ?: ""), fun(p, _) = GenPagesUsersUserWithdrawRecordIndex.setup(p as GenPagesUsersUserWithdrawRecordIndex), GenPagesUsersUserWithdrawRecordIndex.props, GenPagesUsersUserWithdrawRecordIndex.emits)
 val GenPagesMallBiddingDetailIndexClass = CreateVueComponent("GenPagesMallBiddingDetailIndex", fun(ins, r) = GenPagesMallBiddingDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallBiddingDetailIndex.setup(p as GenPagesMallBiddingDetailIndex), GenPagesMallBiddingDetailIndex.props, GenPagesMallBiddingDetailIndex.emits)
 val GenPagesStoreJoinIndexClass = CreateVueComponent("GenPagesStoreJoinIndex", fun(ins, r) = GenPagesStoreJoinIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreJoinIndex.setup(p as GenPagesStoreJoinIndex), GenPagesStoreJoinIndex.props, GenPagesStoreJoinIndex.emits)
 val GenPagesStoreSettlementIndexClass = CreateVueComponent("GenPagesStoreSettlementIndex", fun(ins, r) = GenPagesStoreSettlementIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreSettlementIndex.setup(p as GenPagesStoreSettlementIndex), GenPagesStoreSettlementIndex.props, GenPagesStoreSettlementIndex.emits)
 val GenPagesStoreInfoIndexClass = CreateVueComponent("GenPagesStoreInfoIndex", fun(ins, r) = GenPagesStoreInfoIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreInfoIndex.setup(p as GenPagesStoreInfoIndex), GenPagesStoreInfoIndex.props, GenPagesStoreInfoIndex.emits)
 val GenPagesMallProductDetailIndexClass = CreateVueComponent("GenPagesMallProductDetailIndex", fun(ins, r) = GenPagesMallProductDetailIndex(ins, r ?: ""), fun(p, _) = GenPagesMallProductDetailIndex.setup(p as GenPagesMallProductDetailIndex), GenPagesMallProductDetailIndex.props, GenPagesMallProductDetailIndex.emits)
-val GenPagesMallStoreDeskIndexClass = CreateVueComponent("GenPagesMallStoreDeskIndex", fun(ins, r) = GenPagesMallStoreDeskIndex(ins, r ?: ""), fun(p, _) = GenPagesMallStoreDeskIndex.setup(p as GenPagesMallStoreDeskIndex), GenPagesMallStoreDeskIndex.props, GenPagesMallStoreDeskIndex.emits)
 val GenPagesStoreIndexIndexClass = CreateVueComponent("GenPagesStoreIndexIndex", fun(ins, r) = GenPagesStoreIndexIndex(ins, r ?: ""), fun(p, _) = GenPagesStoreIndexIndex.setup(p as GenPagesStoreIndexIndex), GenPagesStoreIndexIndex.props, GenPagesStoreIndexIndex.emits)
 
 fun definePageRoutes() {
@@ -157,13 +157,13 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages-store/product-edit/index", GenPagesStoreProductEditIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/cs/chat/index", GenPagesUsersCsChatIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-pay/index", GenPagesMallProductPayIndexClass))
+    __uniRoutes.push(UniPageRoute("pages-mall/store-desk/index", GenPagesMallStoreDeskIndexClass))
     __uniRoutes.push(UniPageRoute("pages-users/user-withdraw/record/index", GenPagesUsersUserWithdrawRecordIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/bidding-detail/index", GenPagesMallBiddingDetailIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/join/index", GenPagesStoreJoinIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/settlement/index", GenPagesStoreSettlementIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/info/index", GenPagesStoreInfoIndexClass))
     __uniRoutes.push(UniPageRoute("pages-mall/product-detail/index", GenPagesMallProductDetailIndexClass))
-    __uniRoutes.push(UniPageRoute("pages-mall/store-desk/index", GenPagesMallStoreDeskIndexClass))
     __uniRoutes.push(UniPageRoute("pages-store/index/index", GenPagesStoreIndexIndexClass))
 }
 fun defineAppConfig() {
