@@ -191,7 +191,7 @@ open class GenPagesUsersUserWalletIndex : Page {
         // Blank input and input that parseFloat cannot read both give 0, which every caller treats
         // as "no valid amount". parseFloat reads the leading numeric part, so "3.20 " gives 3.2
         // and "12abc" gives 12.
-        private fun gen_parseAmountInput_fn(raw: String): Number {
+        internal fun gen_parseAmountInput_fn(raw: String): Number {
             val s = raw.trim();
             if (s.length == 0) {
                 return 0;
@@ -203,7 +203,7 @@ open class GenPagesUsersUserWalletIndex : Page {
             return n;
         }
         // The transferable limit is the smaller of balance and consumption amount, negatives counted as 0.
-        private fun gen_refreshMaxTransferable_fn(wallet: Ref<WalletType>, maxTransferable: Ref<Number>): Unit {
+        internal fun gen_refreshMaxTransferable_fn(wallet: Ref<WalletType>, maxTransferable: Ref<Number>): Unit {
             // A null balance or consumption is treated as 0 before clamping. For example, balance
             // 50 and consumption 30 give 30, balance 12 and consumption 30 give 12, and balance -5
             // and consumption 30 give 0.
@@ -288,7 +288,7 @@ open class GenPagesUsersUserWalletIndex : Page {
         }
         // Number of pages, rounded up. For example, total 45 with size 20 gives 3 pages. A total
         // or size of 0 or less gives 0.
-        private fun gen_pageCount_fn(total: Number, size: Number): Number {
+        internal fun gen_pageCount_fn(total: Number, size: Number): Number {
             if (total > 0 && size > 0) {
                 return Math.ceil(total / size);
             }
@@ -320,10 +320,10 @@ open class GenPagesUsersUserWalletIndex : Page {
             currentTab.value = index;
             action();
         }
-        private fun gen_navigateToPage_fn(url: String): Unit {
+        internal fun gen_navigateToPage_fn(url: String): Unit {
             navigateTo(NavigateToOptions(url = url));
         }
-        private fun gen_callBack_fn(): Unit {
+        internal fun gen_callBack_fn(): Unit {
             navigateBack(null);
         }
         // No request is made unless isLogin is true. Any null along the response path returns
@@ -457,7 +457,7 @@ open class GenPagesUsersUserWalletIndex : Page {
         }
         // Writes the current limit into the input as decimal text, for example 30.5 becomes
         // "30.5". A limit of 0 or less leaves the input unchanged and shows a toast.
-        private fun gen_fillTransferAll_fn(maxTransferable: Ref<Number>, transferAmountInput: Ref<String>): Unit {
+        internal fun gen_fillTransferAll_fn(maxTransferable: Ref<Number>, transferAmountInput: Ref<String>): Unit {
             val max = maxTransferable.value;
             if (max <= 0) {
                 showToast(ShowToastOptions(title = "暂无可划转金额", icon = "none"));
