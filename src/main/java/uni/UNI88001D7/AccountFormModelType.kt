@@ -8,8 +8,4 @@ open class AccountFormModelType (
     open var account: String,
     @JsonNotNull
     open var password: String
-) : UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return AccountFormModelTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
-    }
-}
+) : UTSReactiveObject()

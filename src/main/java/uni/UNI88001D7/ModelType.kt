@@ -15,8 +15,4 @@ open class ModelType (
     open var closeStatus: Boolean,
     open var closeDate: String? = null,
     open var createdTime: String? = null
-): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return ModelTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+): UTSReactiveObject()

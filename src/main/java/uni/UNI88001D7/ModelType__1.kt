@@ -16,8 +16,4 @@ open class ModelType__1 (
     @JsonNotNull
     open var isClose: Boolean,
     open var createdTime: String? = null
-): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return ModelType__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+): UTSReactiveObject()

@@ -13,8 +13,4 @@ open class QueryType (
     open var total: Number,
     @JsonNotNull
     open var current: Number
-): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return QueryTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+): UTSReactiveObject()

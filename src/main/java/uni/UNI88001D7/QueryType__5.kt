@@ -14,8 +14,4 @@ open class QueryType__5 (
     @JsonNotNull
     open var current: Number,
     open var categoryId: Number? = null
-): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return QueryType__5ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+): UTSReactiveObject()

@@ -14,8 +14,4 @@ open class WalletType__4 (
     open var balance: Number? = null,
     open var total: Number? = null,
     open var dailyLimit: Number? = null
-): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return WalletType__4ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+): UTSReactiveObject()

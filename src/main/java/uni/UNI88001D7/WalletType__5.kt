@@ -14,8 +14,4 @@ open class WalletType__5 (
     open var frozenVoucher: Number? = null,
     open var frozenAmount: Number? = null,
     open var accessTime: Number? = null
-): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return WalletType__5ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+): UTSReactiveObject()
