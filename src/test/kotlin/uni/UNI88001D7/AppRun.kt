@@ -8,6 +8,7 @@ import java.nio.file.Files
 // main through the shell), on free ports and in a fresh storage folder.
 object AppRun {
     private var started = false
+    private val errors = java.io.ByteArrayOutputStream()
 
     @Synchronized
     fun start() {
@@ -19,26 +20,52 @@ object AppRun {
         System.setProperty("uni.storage.dir", dir.resolve("storage").path)
         System.setProperty("uni.image.dir", dir.resolve("images").path)
         System.setProperty("uni.log.file", dir.resolve("console.log").path)
+        System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
+            val out = System.err
+            override fun write(b: Int) { out.write(b); synchronized(errors) { errors.write(b) } }
+        }, true, "UTF-8"))
         Shell.start()
         started = true
     }
 
-    // Logs in as the given user through the login page, as a user does: open it, type the
-    // account and password, tick the agreement, tap 登 录 (the page stores the token).
+    // Logs in as the given user through the login page, as a user does: log out, open it, type
+    // the account and password, tick the agreement, tap 登 录.
     fun login(account: String, password: String) {
-        start()
-        io.dcloud.uts.EventLoop.call { removeToken() }
+        logout()
         exec("open /pages-users/user-login/index")
         exec("type 请输入账号 $account")
         exec("type 请输入密码 $password")
         exec("tap 我已阅读并同意")
         val screen = exec("tap 登 录")
-        checkNotNull(io.dcloud.uts.EventLoop.call { getToken() }) { "login failed:\n$screen" }
+        check(screen.contains("登录成功")) { "login failed:\n$screen" }
     }
 
+    // Logs out through the user tab's 退出登录, when someone is logged in.
     fun logout() {
+        if (!exec("tab /pages/user/index").contains("退出登录")) return
+        exec("tap 退出登录")
+        exec("modal ok")
+        exec("wait")
+    }
+
+    // The last SMS code sent to a phone, read from the SMS gateway's line on standard error.
+    fun smsCode(phone: String): String = synchronized(errors) {
+        Regex("\\[sms] $phone: (\\d{6})").findAll(errors.toString("UTF-8")).last().groupValues[1]
+    }
+
+    // Another user's phone: logs in over HTTP as the given account and posts one API call, as
+    // that user's app would; answers the reply's JSON text.
+    fun peer(account: String, password: String, path: String, body: String = "{}"): String {
         start()
-        io.dcloud.uts.EventLoop.call { removeToken() }
+        fun post(path: String, body: String, token: String?): String {
+            val req = java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:" + System.getProperty("uni.server.port") + path))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(body))
+            if (token != null) req.header("Authentication", token)
+            return java.net.http.HttpClient.newHttpClient().send(req.build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body()
+        }
+        val login = post("/app/api/auth/login", "{\"account\":\"$account\",\"password\":\"$password\"}", null)
+        val token = checkNotNull(Regex("\"token\":\"([^\"]+)\"").find(login)) { login }.groupValues[1]
+        return post(path, body, token)
     }
 
     // Runs one shell command and answers the screen after it.
