@@ -329,7 +329,7 @@ open class GenPagesIndexIndex : Page {
 
         private fun <R> call0(f: KFunction<R>): R = (f as () -> R)()
 
-        // The token the home page last opened the IM socket with.
+        // The token the home page last subscribed the IM socket with.
         private var imWsToken: String = ""
 
         fun setupLambda45GenBindHomeTabPillStyleFn(isActive: Boolean): UTSJSONObject {
@@ -388,17 +388,18 @@ open class GenPagesIndexIndex : Page {
                 call0(teardownImWs)
                 return
             }
-            // A socket this page opened for another account is closed and opened for this one.
+            // After an account change (removeToken closed the socket, and another page may have
+            // opened it again) this page subscribes again.
             val tk = getToken() ?: ""
-            if (wsIm.getStatus() != "closed" && imWsToken.length > 0 && imWsToken != tk) {
-                wsIm.disconnect()
+            if (imWsToken != tk) {
+                imWsSubId.element = ""
             }
             if (wsIm.getStatus() == "closed") {
                 imWsSubId.element = ""
                 wsIm.setConnectUrl(call0(buildImWsUrl))
                 wsIm.connect()
-                imWsToken = tk
             }
+            imWsToken = tk
             val trySubscribe = fun(): Boolean {
                 if (wsIm.getStatus() != "open") {
                     return false

@@ -506,7 +506,6 @@ open class GenPagesUserIndex : Page {
                 }
                 fecthLoginOut().then(fun(_: UTSJSONObject?) {
                     removeToken()
-                    StompWebSocket.getInstance(wsUrl, "127.0.0.1").disconnect()
                     state.userInfo = UserType(0, "", "")
                     showToast(ShowToastOptions(title = "已退出登录", icon = "none"))
                     Router.reLaunch("/pages/user/index")

@@ -72,8 +72,8 @@ private fun dispatchImPush(body: String) {
 
 /**
  * Opens the shared STOMP socket with the current token and subscribes the IM push destination
- * once it is open. Called on every show of an IM page; a socket left open for another account is
- * closed and opened again for this one.
+ * once it is open. Called on every show of an IM page; after an account change (removeToken
+ * closed the socket, and another page may have opened it again) it subscribes again.
  */
 fun openImPushSocket() {
     val tk = getToken()
@@ -85,8 +85,8 @@ fun openImPushSocket() {
         ws = useWebSocket()
         imPushWs = ws
     }
-    if (ws.getStatus() != "closed" && imPushToken.length > 0 && imPushToken != tk) {
-        ws.disconnect()
+    if (imPushToken != tk) {
+        imPushSubId = ""
     }
     if (ws.getStatus() == "closed") {
         imPushSubId = ""

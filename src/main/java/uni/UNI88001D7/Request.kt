@@ -34,8 +34,10 @@ fun getToken(): String? {
     return null
 }
 
+// The shared push socket carries the token it was opened with, so it closes with it.
 fun removeToken() {
     removeStorageSync(TOKEN_STORAGE_KEY)
+    StompWebSocket.getInstance(wsUrl, "127.0.0.1").disconnect()
 }
 
 // The stored login token as the pages read it, current at each read; null when logged out.

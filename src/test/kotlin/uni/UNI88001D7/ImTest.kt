@@ -36,12 +36,12 @@ class ImTest {
         assertTrue(sheet.contains("text.name \"管理员\""), sheet)
     }
 
-    // Issue 13: the socket that the user tab opened for the first account is closed on logout, so
-    // the second account of the run gets its pushes without a reload.
+    // Logging out closes the shared socket, so the next account of the run gets its pushes without
+    // a reload, on the IM pages and on the user tab's service badge after an IM page was open.
     @Test
-    fun theSecondAccountOfARunGetsItsPushes() {
+    fun theNextAccountsOfARunGetTheirPushes() {
         AppRun.login("zhangsan", "123456")
-        execWait("tab /pages/user/index")
+        execWait("open /pages-im/index/index")
         AppRun.login("lisi", "123456")
         execWait("open /pages-im/index/index")
         peer("admin", "/app/api/im/friend/add", """{"keyword":"lisi"}""")
@@ -49,6 +49,14 @@ class ImTest {
         assertTrue(request.contains("好友申请") && request.contains("管理员"), request)
         peer("zhangsan", "/app/api/im/private/send", """{"peerUserId":3,"content":"换号后推送","msgType":1}""")
         assertTrue(AppRun.exec("wait 800").contains("换号后推送"))
+        AppRun.login("admin", "admin123")
+        execWait("tab /pages/user/index")
+        execWait("open /pages-im/index/index")
+        val badge = Regex("text.badge \"(\\d+)\"")
+        val before = badge.find(execWait("back"))?.groupValues?.get(1)?.toInt() ?: 0
+        peer("lisi", "/app/api/cs/send", """{"conversationId":0,"content":"换号后客服","msgType":1}""")
+        val after = AppRun.exec("wait 1500")
+        assertTrue(badge.find(after)?.groupValues?.get(1)?.toInt() == before + 1, after)
     }
 
     @Test
