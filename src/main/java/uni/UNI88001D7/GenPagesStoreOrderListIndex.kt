@@ -8,7 +8,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onPullDownRefresh
 import io.dcloud.uniapp.framework.onReachBottom
-import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -195,12 +194,6 @@ onReachBottom(fun(){
 // Every time the page is shown, including on return from the order detail page, the list is
 // reloaded from page 1. Scroll position in the loaded pages is lost.
 onPageShow(fun(){
-    pullRefresh();
-}
-);
-// onReady also reloads page 1. On first display this can send a second request alongside the one
-// from onPageShow.
-onReady(fun(){
     pullRefresh();
 }
 );

@@ -1,9 +1,5 @@
 package uni.UNI88001D7
 
-import backend.Catalog
-import backend.Merchants
-import backend.Orders
-import backend.Store
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -11,44 +7,75 @@ import org.junit.jupiter.api.Test
 import java.io.File
 
 // The merchant's store pages, run as a merchant does: lisi runs store 1 (鲜果时光水果店), admin
-// runs store 2. Each test makes what it changes its own (its product, its order, its printer).
+// runs store 2, zhangsan is a customer. Each test makes what it changes its own (its product,
+// its order, its printer) through the pages and reads the screens.
 class MerchantTest {
     private fun asLisi() = AppRun.login("lisi", "123456")
 
+    private fun assertHas(screen: String, vararg parts: String) = parts.forEach { assertTrue(screen.contains(it), "missing $it in\n$screen") }
+
     // The number the screen gives the first element whose line holds `marker`.
     private fun numberOf(screen: String, marker: String) = Regex("\\[(\\d+)] [^\\n]*" + Regex.escape(marker)).find(screen)!!.groupValues[1]
+
+    // The text of the first `label "value"` line after `label` (e.g. a wallet figure).
+    private fun valueAfter(screen: String, label: String) = Regex(Regex.escape(label) + "\"\\s+\\S+ \"([^\"]*)\"").find(screen)!!.groupValues[1]
+    private fun figure(screen: String, label: String) = valueAfter(screen, label).toDouble()
+
+    // The order cards of the merchant's order list, without the tap numbers.
+    private fun orderCards(screen: String) = screen.replace(Regex("\\[\\d+] "), "").split("view.order-list-item").drop(1)
+
+    // A new product of lisi's store on the edit page: a name (saving first asks for a category),
+    // the category and one picked image; the caller sets its SKUs and saves.
+    private fun newProduct(name: String) {
+        AppRun.exec("open /pages-store/product-edit/index")
+        AppRun.exec("type 请输入商品名称 $name")
+        assertHas(AppRun.exec("tap 保存商品"), "toast: 请选择商品分类")
+        AppRun.exec("tap 商品分类"); AppRun.exec("tap 时令水果")
+        File(System.getProperty("uni.image.dir")).apply { mkdirs() }.resolve("a.png").writeBytes(byteArrayOf(1, 2, 3))
+        AppRun.exec("tap 添加图片")
+        AppRun.exec("wait 300")
+    }
+
+    // The store's product list searched for a name.
+    private fun findProduct(name: String): String {
+        AppRun.exec("open /pages-store/product-list/index")
+        AppRun.exec("type 请输入商品名称 $name")
+        return AppRun.exec("tap 搜索")
+    }
 
     @Test
     fun storeCentreShowsTheStoreItsMoneyAndOpensItsPages() {
         asLisi()
         val centre = AppRun.exec("open /pages-store/index/index")
-        assertTrue(centre.contains("鲜果时光") && centre.contains("店铺编号：S0001") && centre.contains("登录账号：lisi"), centre)
-        assertTrue(centre.contains("可用余额") && centre.contains("待发货"), centre)
+        assertHas(centre, "鲜果时光", "店铺编号：S0001", "登录账号：lisi", "可用余额", "待发货")
         assertTrue(AppRun.exec("tap 复制").contains("clipboard: 店铺："))
         assertTrue(AppRun.exec("tap 配送设置").contains("/pages-store/delivery/index"))
     }
 
+    // zhangsan has no store: the application needs its fields, is sent once and then only shows
+    // its review state; an owner's join page shows the approved store and no way to apply.
     @Test
-    fun aJoinApplicationNeedsItsFieldsThenWaitsForReview() {
-        AppRun.start()
-        synchronized(Store) { Store.users[71] = Store.User(id = 71, account = "joiner", phone = "13800000071", password = "123456", nickname = "joiner") }
-        AppRun.login("joiner", "123456")
-        assertTrue(AppRun.exec("open /pages-store/index/index").contains("您还没有店铺"))
+    fun aJoinApplicationNeedsItsFieldsIsSentOnceAndAnOwnerCannotApply() {
+        AppRun.login("zhangsan", "123456")
+        assertHas(AppRun.exec("open /pages-store/index/index"), "您还没有店铺")
         AppRun.exec("tap 申请入驻")
-        assertTrue(AppRun.exec("tap 提交申请").contains("toast: 请输入店铺名称"))
+        assertHas(AppRun.exec("tap 提交申请"), "toast: 请输入店铺名称")
         AppRun.exec("type 请输入店铺名称 小王便利店")
         AppRun.exec("type 请输入联系人 小王")
         AppRun.exec("type 请输入联系电话 12345")
-        assertTrue(AppRun.exec("tap 提交申请").contains("toast: 请输入正确的联系电话"))
-        AppRun.exec("type 请输入联系电话 13800000071")
+        assertHas(AppRun.exec("tap 提交申请"), "toast: 请输入正确的联系电话")
+        AppRun.exec("type 请输入联系电话 13800000002")
         AppRun.exec("tap 浙江省"); AppRun.exec("tap 杭州市"); AppRun.exec("tap 西湖区")
         AppRun.exec("type 请输入详细地址 文一路1号")
         AppRun.exec("tap 企业")
-        val sent = AppRun.exec("tap 提交申请")
-        assertTrue(sent.contains("入驻申请审核中") && sent.contains("浙江省 杭州市 西湖区"), sent)
-        val p = synchronized(Store) { Merchants.profiles.last { it.userId == 71L } }
-        assertEquals(Merchants.PENDING, p.status)
-        assertEquals(2, p.storeType)
+        assertHas(AppRun.exec("tap 提交申请"), "入驻申请审核中", "浙江省 杭州市 西湖区", "toast: 提交成功，请等待审核")
+        val again = AppRun.exec("open /pages-store/join/index")
+        assertHas(again, "入驻申请审核中", "value=\"小王便利店\" placeholder=\"请输入店铺名称\" disabled", "(•) value=2 \"企业\"")
+        assertFalse(again.contains("提交申请"), again)
+        asLisi()
+        val owner = AppRun.exec("open /pages-store/join/index")
+        assertHas(owner, "入驻申请已通过", "value=\"鲜果时光水果店\"")
+        assertFalse(owner.contains("提交申请"), owner)
     }
 
     @Test
@@ -63,59 +90,57 @@ class MerchantTest {
         assertTrue(AppRun.exec("open /pages-store/info/index").contains("value=\"每日鲜果\""))
     }
 
+    // admin's store 2 has no settlement account: a withdrawal asks for one first; the form then
+    // shows its errors and saves the account, which the withdrawal page offers.
     @Test
-    fun settlementShowsFormErrorsAndSavesTheAccount() {
+    fun settlementShowsFormErrorsAndSavesTheAccountAWithdrawalNeeds() {
         AppRun.login("admin", "admin123")
+        AppRun.exec("open /pages-store/withdrawal/index")
+        AppRun.exec("type 请输入提现金额 150")
+        assertHas(AppRun.exec("tap 确认提现"), "未设置结算账户", "toast: 请先设置结算账户")
         AppRun.exec("open /pages-store/wallet/index")
-        val form = AppRun.exec("tap 结算设置")
-        assertTrue(form.contains("平台佣金：5.00%") && form.contains("最低结算金额：￥100.00"), form)
+        assertHas(AppRun.exec("tap 结算设置"), "平台佣金：5.00%", "最低结算金额：￥100.00")
         AppRun.exec("type 请输入结算账号 123")
-        val errors = AppRun.exec("tap 保 存")
-        assertTrue(errors.contains("请选择结算周期") && errors.contains("请输入账户名") && errors.contains("银行卡号应为12-19位数字"), errors)
+        assertHas(AppRun.exec("tap 保 存"), "请选择结算周期", "请输入账户名", "银行卡号应为12-19位数字")
         AppRun.exec("tap 支付宝")
         AppRun.exec("tap 月结")
         AppRun.exec("type 请输入账户名 王管理")
         AppRun.exec("type 请输入结算账号 admin@pay.example")
-        assertTrue(AppRun.exec("tap 保 存").contains("toast: 保存成功"))
-        val s = synchronized(Store) { Merchants.settlement(2) }
-        assertEquals(listOf(2, 3, "admin@pay.example"), listOf(s.settlementType, s.settlementCycle, s.settlementAccount))
+        assertHas(AppRun.exec("tap 保 存"), "toast: 保存成功")
+        assertHas(AppRun.exec("open /pages-store/settlement/index"), "option.option-active \"支付宝\"", "option.option-active \"月结\"", "value=\"admin@pay.example\"")
+        assertHas(AppRun.exec("open /pages-store/withdrawal/index"), "王管理")
     }
 
+    // The page builds one SKU per combination of the spec values; the server refuses a SKU
+    // without a price, and the saved product opens again with exactly those SKUs.
     @Test
-    fun productEditBuildsSkusFromSpecsAndSaves() {
+    fun productEditBuildsSkusFromSpecsAndSavesThemWithPrices() {
         asLisi()
-        AppRun.exec("open /pages-store/product-edit/index")
-        AppRun.exec("type 请输入商品名称 测试草莓")
-        assertTrue(AppRun.exec("tap 保存商品").contains("toast: 请选择商品分类"))
-        AppRun.exec("tap 商品分类"); AppRun.exec("tap 时令水果")
+        newProduct("测试草莓")
         AppRun.exec("tap 编辑规格"); AppRun.exec("tap 添加规格")
         AppRun.exec("type 规格1名称 重量"); AppRun.exec("type 规格1值1 500g")
         AppRun.exec("tap 添加规格1的值"); AppRun.exec("type 规格1值2 1kg")
-        val skus = AppRun.exec("tap 完成")
-        assertTrue(skus.contains("\"500g\"") && skus.contains("\"1kg\""), skus)
-        AppRun.exec("type 批量价格 19.9"); AppRun.exec("type 批量库存 10"); AppRun.exec("tap 批量设置")
-        assertTrue(AppRun.exec("tap 保存商品").contains("toast: 请上传商品图片"))
-        File(System.getProperty("uni.image.dir")).apply { mkdirs() }.resolve("a.png").writeBytes(byteArrayOf(1, 2, 3))
-        AppRun.exec("tap 添加图片")
-        AppRun.exec("wait 300")
-        assertTrue(AppRun.exec("tap 保存商品").contains("toast: 保存成功"))
-        val p = synchronized(Store) { Catalog.products.last { it.name == "测试草莓" } }
-        assertEquals(listOf("500g", "1kg"), p.skus.map { it.specKey })
-        assertEquals(20, p.stock())
+        assertHas(AppRun.exec("tap 完成"), "sku-spec \"500g\"", "sku-spec \"1kg\"")
+        AppRun.exec("type 批量库存 10"); AppRun.exec("tap 批量设置")
+        AppRun.exec("type SKU1价格 19.9")
+        assertHas(AppRun.exec("tap 保存商品"), "toast: 请填写「1kg」的价格")
+        AppRun.exec("type SKU2价格 29.9")
+        assertHas(AppRun.exec("tap 保存商品"), "toast: 保存成功")
+        findProduct("测试草莓")
+        val edit = AppRun.exec("tap 编辑")
+        assertHas(edit, "value=\"测试草莓\"", "sku-spec \"500g\"", "value=\"19.90\" placeholder=\"SKU1价格\"", "sku-spec \"1kg\"", "value=\"29.90\" placeholder=\"SKU2价格\"")
+        assertFalse(edit.contains("SKU3"), edit)
     }
 
     @Test
     fun productListSearchesTakesOffAndDeletes() {
         asLisi()
-        synchronized(Store) {
-            Catalog.products.add(Catalog.Spu(Catalog.nextId(), 1, name = "测试蓝莓", mainImage = "/static/images/p1001.png", status = Catalog.ON_SALE,
-                skus = mutableListOf(Catalog.Sku(Catalog.nextId(), price = 9.9, stock = 5))))
-        }
+        newProduct("测试蓝莓")
+        AppRun.exec("type 批量价格 9.9"); AppRun.exec("type 批量库存 5"); AppRun.exec("tap 批量设置")
+        assertHas(AppRun.exec("tap 保存商品"), "toast: 保存成功")
         val card = "product-name \"测试蓝莓\""
-        AppRun.exec("open /pages-store/product-list/index")
-        AppRun.exec("type 请输入商品名称 测试蓝莓")
-        val found = AppRun.exec("tap 搜索")
-        assertTrue(found.contains(card), found)
+        val found = findProduct("测试蓝莓")
+        assertHas(found, card, "¥9.90")
         AppRun.exec("tap " + numberOf(found, "action-btn.offline"))
         assertTrue(AppRun.exec("modal ok").contains("toast: 下架成功"))
         assertTrue(AppRun.exec("tap 已下架").contains(card))
@@ -126,37 +151,63 @@ class MerchantTest {
         assertFalse(AppRun.exec("wait 700").contains(card))
     }
 
+    // zhangsan buys 赣南脐橙 twice from lisi's store, by WeChat (left unpaid) and from the balance.
+    // The order list shows each order once and a ship button only on the paid one; the paid one
+    // ships with a tracking number, the list reloads on return, and once zhangsan confirms receipt
+    // the store wallet books it once, less 5% commission.
     @Test
-    fun anOrderShipsWithAnExpressCompanyAndANumber() {
-        asLisi()
-        val id = synchronized(Store) {
-            val o = Orders.Order(orderId = 7001, storeId = 1, userId = 2, orderNo = "O7001", orderCount = 1, orderAmount = 20.0,
-                payAmount = 20.0, paymentStatus = Orders.PAID, orderStatus = Orders.PENDING_SHIPMENT, createdTime = Orders.now(),
-                logistics = Orders.Logistics("张三", "13800000002", "浙江省杭州市"))
-            Orders.orders.add(o)
-            o.orderId
+    fun anOrderShipsWithATrackingNumberAndIsBookedOnceWhenReceived() {
+        AppRun.login("zhangsan", "123456")
+        for (wechat in listOf(true, false)) {
+            AppRun.exec("open /pages-mall/product-detail/index?id=1002")
+            AppRun.exec("tap 立即购买"); AppRun.exec("tap 确定购买"); AppRun.exec("wait")
+            if (wechat) { AppRun.exec("tap 支付方式"); AppRun.exec("tap 微信支付") }
+            AppRun.exec("tap 提交订单")
+            assertHas(AppRun.exec(if (wechat) "wait" else "modal ok"), if (wechat) "支付未完成" else "订单支付成功")
         }
-        AppRun.exec("open /pages-store/order-list/index")
-        AppRun.exec("tap 待发货")
-        AppRun.exec("open /pages-store/order-detail/index?orderId=$id")
-        assertTrue(AppRun.exec("tap 确认发货").contains("toast: 请填写运单号"))
+        asLisi()
+        val cards = orderCards(AppRun.exec("open /pages-store/order-list/index"))
+        assertEquals(cards.size, cards.toSet().size, cards.joinToString("\n"))
+        assertHas(cards[0], "state-text \"待发货\"", "btn.ship")
+        assertHas(cards[1], "state-text \"待支付\"")
+        assertFalse(cards[1].contains("btn.ship"), cards[1])
+        AppRun.exec("tap 详情")
+        assertHas(AppRun.exec("tap 确认发货"), "toast: 请填写运单号")
         AppRun.exec("tap 中通快递")
         AppRun.exec("type 请输入运单号 ZT7001")
         val shipped = AppRun.exec("tap 确认发货")
-        assertTrue(shipped.contains("待收货") && shipped.contains("ZT7001") && shipped.contains("中通快递"), shipped)
+        assertHas(shipped, "status-text \"待收货\"", "ZT7001", "中通快递", "toast: 发货成功")
+        val orderNo = valueAfter(shipped, "订单编号：")
+        assertHas(orderCards(AppRun.exec("back"))[0], "state-text \"待收货\"")
+        val before = AppRun.exec("open /pages-store/wallet/index")
+        AppRun.login("zhangsan", "123456")
+        AppRun.exec("tab /pages/order/index")
+        AppRun.exec("tap 待收货")
+        AppRun.exec("tap 查看详情")
+        assertHas(AppRun.exec("tap 确认收货"), "toast: 确认收货成功")
+        asLisi()
+        val after = AppRun.exec("open /pages-store/wallet/index")
+        assertEquals(figure(before, "可用余额") + 33.25, figure(after, "可用余额"), 0.001)
+        assertEquals(figure(before, "累计佣金") + 1.75, figure(after, "累计佣金"), 0.001)
+        assertEquals(1, Regex("订单收入 $orderNo").findAll(AppRun.exec("tap 收入")).count())
+        assertHas(AppRun.exec("tap 支出"), "平台佣金 $orderNo")
+        assertEquals(figure(after, "可用余额"), figure(AppRun.exec("open /pages-store/wallet/index"), "可用余额"))
     }
 
+    // Delivery keeps one way on at least (a refused save changes nothing); the test puts the
+    // store's ways back as it found them.
     @Test
     fun deliveryNeedsOneWayAndPrintersAreAddedEditedDeleted() {
         asLisi()
-        synchronized(Store) { Merchants.conf(1).apply { canteen = false; pickup = true; logistics = false; takeout = false } }
-        AppRun.exec("open /pages-store/delivery/index?id=1")
+        assertHas(AppRun.exec("open /pages-store/delivery/index?id=1"), "[4] switch [on]", "[6] switch [on]")
+        AppRun.exec("tap 4"); AppRun.exec("tap 6")
+        assertHas(AppRun.exec("tap 保存配置"), "toast: 至少开启一种配送方式")
+        assertHas(AppRun.exec("open /pages-store/delivery/index?id=1"), "[4] switch [on]", "[6] switch [on]")
         AppRun.exec("tap 4")
-        assertTrue(AppRun.exec("tap 保存配置").contains("toast: 至少开启一种配送方式"))
-        assertTrue(synchronized(Store) { Merchants.conf(1).pickup })
-        AppRun.exec("tap 6")
-        assertTrue(AppRun.exec("tap 保存配置").contains("toast: 保存成功"))
-        assertTrue(synchronized(Store) { Merchants.conf(1).logistics && !Merchants.conf(1).pickup })
+        assertHas(AppRun.exec("tap 保存配置"), "toast: 保存成功")
+        assertHas(AppRun.exec("open /pages-store/delivery/index?id=1"), "[4] switch [off]", "[6] switch [on]")
+        AppRun.exec("tap 4")
+        AppRun.exec("tap 保存配置")
 
         AppRun.exec("open /pages-store/printer/index")
         AppRun.exec("tap 添 加")
@@ -172,22 +223,26 @@ class MerchantTest {
         assertFalse(AppRun.exec("wait").contains("TEST-SN"))
     }
 
+    // A withdrawal needs the minimum and at most the balance; a sent one moves its amount from
+    // the balance to the frozen amount.
     @Test
     fun walletFiltersAndWithdrawalFreezesTheAmount() {
         asLisi()
         val wallet = AppRun.exec("open /pages-store/wallet/index")
-        assertTrue(wallet.contains("可用余额"), wallet)
         val income = AppRun.exec("tap 收入")
         assertTrue(income.contains("订单收入") && !income.contains("提现申请"), income)
-        val before = synchronized(Store) { Merchants.wallet(1).balance }
+        val balance = figure(wallet, "可用余额")
+        val frozen = figure(wallet, "冻结金额")
         AppRun.exec("open /pages-store/withdrawal/index")
         AppRun.exec("type 请输入提现金额 50")
-        assertTrue(AppRun.exec("tap 确认提现").contains("toast: 提现金额不能低于100.00元"))
+        assertHas(AppRun.exec("tap 确认提现"), "toast: 提现金额不能低于100.00元")
+        AppRun.exec("type 请输入提现金额 ${balance + 1}")
+        assertHas(AppRun.exec("tap 确认提现"), "toast: 提现金额不能超过可用余额")
         AppRun.exec("type 请输入提现金额 120")
         AppRun.exec("tap 确认提现")
-        assertTrue(AppRun.exec("wait").contains("120.00元"))
-        val w = synchronized(Store) { Merchants.wallet(1) }
-        assertEquals(Catalog.round2(before - 120), w.balance)
-        assertTrue(w.frozenAmount >= 120.0)
+        assertHas(AppRun.exec("wait"), "120.00元", "toast: 提现申请已提交")
+        val after = AppRun.exec("open /pages-store/wallet/index")
+        assertEquals(balance - 120, figure(after, "可用余额"), 0.001)
+        assertEquals(frozen + 120, figure(after, "冻结金额"), 0.001)
     }
 }
