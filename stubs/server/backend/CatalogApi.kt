@@ -527,7 +527,7 @@ object CatalogApi {
 
         "/app/api/store/products" to api { call ->
             val s = Catalog.store(call.long("storeId")) ?: return@api fail("店铺不存在")
-            ok(Catalog.visibleProducts().filter { it.storeId == s.id }.map { Catalog.spuDtoJson(it) })
+            ok(Catalog.visibleProducts().filter { it.storeId == s.id && it.kind == Catalog.NORMAL }.map { Catalog.spuDtoJson(it) })
         },
 
         "/app/api/bidding/detail" to api { call ->

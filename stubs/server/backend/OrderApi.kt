@@ -16,6 +16,8 @@ object Orders {
     const val PAID = "paid"
     const val REFUNDED = "refunded"
     const val PARTIAL_REFUNDED = "partial_refunded"
+    /** A cancelled order's payment, no longer to be made. */
+    const val CLOSED = "closed"
 
     /** orderStatus values: unpaid, paid and waiting for the merchant, shipped, received, cancelled. */
     const val PENDING = "pending"
@@ -37,6 +39,7 @@ object Orders {
         PAID to "已支付",
         REFUNDED to "已退款",
         PARTIAL_REFUNDED to "部分退款",
+        CLOSED to "已关闭",
     )
 
     /** Payment methods; balance and points are paid from the wallet, the others go through the billing stand-in. */
@@ -190,12 +193,13 @@ object Orders {
         val kw = keyWord?.trim().orEmpty()
         if (kw.isEmpty()) return true
         return o.orderNo.contains(kw, true) || o.items.any { it.productName.contains(kw, true) } ||
-            (Catalog.store(o.storeId)?.storeName ?: "").contains(kw, true)
+            (Catalog.store(o.storeId)?.storeName ?: "").contains(kw, true) ||
+            (o.logistics?.consigneeName ?: "").contains(kw, true) || (o.logistics?.shippingAddress ?: "").contains(kw, true)
     }
 
     private fun newestFirst(list: List<Order>) = list.sortedByDescending { it.orderId }
 
-    /** A user's orders, newest first; `tab` as in [tabOf] (null: all), `keyWord` on order no, product or store name. */
+    /** A user's orders, newest first; `tab` as in [tabOf] (null: all), `keyWord` on order no, product, store name, consignee or address. */
     fun listByUser(userId: Long, tab: Int? = null, keyWord: String? = null): List<Order> =
         newestFirst(orders.filter { it.userId == userId && (tab == null || tabOf(it) == tab) && matches(it, keyWord) })
 
@@ -325,6 +329,7 @@ object Orders {
         if (o.orderStatus != PENDING || o.paymentStatus != PAY_PENDING) return "当前订单不可取消"
         for (i in o.items) Catalog.sku(i.skuId)?.let { it.stock += i.quantity }
         o.orderStatus = CANCELLED
+        o.paymentStatus = CLOSED
         o.cancelReason = reason
         o.updatedTime = now()
         return null
@@ -464,9 +469,11 @@ object OrderApi {
     /** Reviews of products; loaded with the orders. */
     val comments = ArrayList<Comment>()
 
-    /** Delivery types a store offers at checkout (store id → types); stores not listed offer [DEFAULT_DELIVERY]. */
-    val storeDelivery = HashMap<Long, List<String>>()
-    val DEFAULT_DELIVERY = listOf("logistics", "pickup")
+    /** Delivery types a store offers at checkout: those its 配送设置 ([Merchants.conf]) has on. */
+    fun storeDelivery(storeId: Long): List<String> = Merchants.conf(storeId).let { c ->
+        listOf("logistics" to c.logistics, "pickup" to c.pickup, "takeout" to c.takeout, "canteen" to c.canteen, "appointment" to c.appointment)
+            .filter { it.second }.map { it.first }
+    }
 
     /** The payment methods offered at checkout (PaymentMethodServerItem), in order; the first is the default. */
     val checkoutMethods = listOf("balance", "wechat", "alipay", "joinpay")
@@ -475,7 +482,6 @@ object OrderApi {
         val seed = parseObject(Orders::class.java.getResourceAsStream("/backend/seed-order.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
         comments.clear()
         seed.get("comments")?.let { comments.addAll(gson.fromJson(it, Array<Comment>::class.java)) }
-        storeDelivery.clear()
         desks.clear()
         seed.get("desks")?.let { desks.addAll(gson.fromJson(it, Array<Desk>::class.java)) }
     }
@@ -581,7 +587,7 @@ object OrderApi {
         },
         "/app/api/store/delivery" to api { call ->
             val s = Catalog.store(call.long("storeId")) ?: return@api fail("店铺不存在")
-            ok((storeDelivery[s.id] ?: DEFAULT_DELIVERY).map { linkedMapOf("label" to Orders.orderTypeDesc[it], "value" to it) })
+            ok(storeDelivery(s.id).map { linkedMapOf("label" to Orders.orderTypeDesc[it], "value" to it) })
         },
         "/app/api/store/desk/detail" to api { call ->
             val d = desks.firstOrNull { it.id == (call.long("id") ?: call.long("deskId")) } ?: return@api fail("桌台不存在")
@@ -618,6 +624,8 @@ object OrderApi {
                 logistics.logisticsCompany = null; logistics.trackingNumber = null; logistics.shippingTime = null; logistics.deliveryTime = null
             }
             val canteen = obj(call, "ordersCanteen")?.let { gson.fromJson(it, Orders.Canteen::class.java) }
+            // A desk order is eaten in; the store's delivery types do not apply to it.
+            if (canteen == null && orderType !in storeDelivery(storeIds.first())) return@api fail("店铺不支持该配送方式")
             val o = Orders.create(call.user.id, dto["storeId"] as Long?, orderType, method, lines,
                 dto["freightAmount"] as Double, dto["discountAmount"] as Double, call.str("note"), logistics, null, canteen)
                 .getOrElse { return@api fail(it.message ?: "下单失败") }

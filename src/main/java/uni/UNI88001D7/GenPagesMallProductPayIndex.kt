@@ -202,6 +202,10 @@ open class GenPagesMallProductPayIndex : Page {
                 getDeliveryList()
                 init()
             })
+            // Back from the address editor: an address added there is offered in the popup.
+            onShow(fun() {
+                getAddressList()
+            })
             return fun(): Any? {
                 val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
                 val _component_uni_popup = resolveEasyComponent("uni-popup", GenUniModulesUniPopupComponentsUniPopupUniPopupClass)
