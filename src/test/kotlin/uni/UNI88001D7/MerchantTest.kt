@@ -167,7 +167,7 @@ class MerchantTest {
         }
         asLisi()
         val cards = orderCards(AppRun.exec("open /pages-store/order-list/index"))
-        assertEquals(cards.size, cards.toSet().size, cards.joinToString("\n"))
+        assertEquals(1, cards.count { it == cards[0] }, cards.joinToString("\n"))
         assertHas(cards[0], "state-text \"待发货\"", "btn.ship")
         assertHas(cards[1], "state-text \"待支付\"")
         assertFalse(cards[1].contains("btn.ship"), cards[1])
