@@ -1,25 +1,30 @@
 package uni.UNI88001D7
 
-import backend.Store
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
-import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import java.io.File
 
+// The account jobs run through the program as a user does: logging in and out, the password,
+// the user centre and its settings, addresses, sharing and the referrer.
 class AccountTest {
-    private fun token() = io.dcloud.uts.EventLoop.call { getToken() }
-
-    private fun smsCode(phone: String) = synchronized(Store) { Store.smsCodes["$phone|sign"]!!.code }
-
     private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
 
-    // A user of the test's own (the backend's seed is loaded when the program starts).
-    private fun addUser(id: Long, account: String) {
-        AppRun.start()
-        synchronized(Store) { Store.users[id] = Store.User(id = id, account = account, phone = "138000000$id", password = "123456", nickname = account) }
+    // Whether the user tab shows someone logged in.
+    private fun loggedIn() = AppRun.exec("tab pages/user/index").contains("退出登录")
+
+    // Sets a password through the reset page with the code sent to the phone; answers the screen.
+    private fun resetPassword(phone: String, password: String): String {
+        AppRun.logout()
+        AppRun.exec("open /pages-users/user-login/reset-password")
+        AppRun.exec("type 请输入手机号 $phone")
+        AppRun.exec("tap 发送验证码")
+        AppRun.exec("type 输入验证码 " + AppRun.smsCode(phone))
+        AppRun.exec("type 请输入新密码 $password")
+        AppRun.exec("type 请再次输入新密码 $password")
+        return AppRun.exec("tap 确认修改")
     }
 
     @Test
@@ -31,34 +36,45 @@ class AccountTest {
         assertTrue(AppRun.exec("tap 登 录").contains("toast: 请先阅读并同意"))
         AppRun.exec("tap 我已阅读并同意")
         assertTrue(AppRun.exec("tap 登 录").contains("toast: 账号或密码错误"))
-        assertNull(token())
+        // The phone number logs in as the account does.
+        AppRun.exec("type 请输入账号 13800000002")
         AppRun.exec("type 请输入密码 123456")
         val after = AppRun.exec("tap 登 录")
         assertTrue(after.contains("/pages-users/user-about/index") && after.contains("登录成功"), after)
-        assertTrue(token() != null)
-        // With a token stored, the login page leaves by itself.
+        assertTrue(AppRun.exec("tab pages/user/index").contains("账号：zhangsan"))
+        // Once logged in, the login page leaves by itself.
         val again = AppRun.exec("open /pages-users/user-login/index")
         assertFalse(again.contains("user-login"), again)
     }
 
     @Test
-    fun phoneLoginTakesOnlyTheCodeSentAndTheAgreementPopupTicks() {
+    fun phoneLoginTakesOnlyTheCodeSentOnceAndTheAgreementPopupTicks() {
         AppRun.logout()
         AppRun.exec("open /pages-users/user-pay/news-list/index")
         AppRun.exec("open /pages-users/user-login/index")
         assertTrue(AppRun.exec("tap 《服务协议》").contains("欢迎使用本应用"))
         AppRun.exec("tap 同意并勾选")
         AppRun.exec("tap 手机登录")
+        AppRun.exec("type 请输入手机号 13999999999")
+        assertTrue(AppRun.exec("tap 发送验证码").contains("toast: 手机号未注册"))
         AppRun.exec("type 请输入手机号 13800000003")
         assertTrue(AppRun.exec("tap 发送验证码").contains("秒可重发"))
-        val code = smsCode("13800000003")
+        val code = AppRun.smsCode("13800000003")
         AppRun.exec("type 输入验证码 " + wrong(code))
         assertTrue(AppRun.exec("tap 登 录").contains("toast: 验证码错误"))
-        // A wrong try does not use the code up.
+        // A wrong try does not use the code up; a login does.
         AppRun.exec("type 输入验证码 $code")
         val back = AppRun.exec("tap 登 录")
         assertTrue(back.contains("/pages-users/user-pay/news-list/index"), back)
-        assertTrue(token() != null)
+        assertTrue(AppRun.exec("tab pages/user/index").contains("账号：lisi"))
+        AppRun.logout()
+        AppRun.exec("open /pages-users/user-login/index")
+        AppRun.exec("tap 手机登录")
+        AppRun.exec("type 请输入手机号 13800000003")
+        AppRun.exec("type 输入验证码 $code")
+        AppRun.exec("tap 我已阅读并同意")
+        assertTrue(AppRun.exec("tap 登 录").contains("toast: 验证码错误"))
+        assertFalse(loggedIn())
     }
 
     @Test
@@ -67,24 +83,17 @@ class AccountTest {
         AppRun.exec("open /pages-users/user-login/index")
         val s = AppRun.exec("tap 微信登录")
         assertTrue(s.contains("微信登录失败") && s.contains("user-login"), s)
-        assertNull(token())
+        assertFalse(loggedIn())
     }
 
     @Test
     fun resetPasswordSwapsWhichPasswordLogsIn() {
-        AppRun.logout()
-        AppRun.exec("open /pages-users/user-login/reset-password")
-        AppRun.exec("type 请输入手机号 13800000001")
-        AppRun.exec("tap 发送验证码")
-        AppRun.exec("type 输入验证码 " + smsCode("13800000001"))
-        AppRun.exec("type 请输入新密码 admin456")
-        AppRun.exec("type 请再次输入新密码 admin456")
-        assertTrue(AppRun.exec("tap 确认修改").contains("密码已修改"))
+        assertTrue(resetPassword("13800000093", "fresh1").contains("密码已修改"))
         try {
-            assertThrows<IllegalStateException> { AppRun.login("admin", "admin123") }
-            AppRun.login("admin", "admin456")
+            assertThrows<IllegalStateException> { AppRun.login("sunba", "123456") }
+            AppRun.login("sunba", "fresh1")
         } finally {
-            synchronized(Store) { Store.users[1L]!!.password = "admin123" }
+            resetPassword("13800000093", "123456")
         }
     }
 
@@ -98,14 +107,12 @@ class AccountTest {
         AppRun.exec("tab pages/user/index")
         AppRun.exec("tap 退出登录")
         assertTrue(AppRun.exec("modal ok").contains("点击登录"))
-        assertNull(token())
     }
 
     @Test
     fun accountSettingsUploadTheAvatarAndRenameMe() {
         val png = "89504e470d0a1a0a0000000d4948445200000001000000010802000000907753de0000000c4944415478da63f8cfc000000301010018dd8db00000000049454e44ae426082"
         File(System.getProperty("uni.image.dir")).apply { mkdirs() }.resolve("me.png").writeBytes(png.chunked(2).map { it.toInt(16).toByte() }.toByteArray())
-        addUser(92, "zhouqi")
         AppRun.login("zhouqi", "123456")
         AppRun.exec("tab pages/user/index")
         AppRun.exec("tap 账户设置")
@@ -113,29 +120,27 @@ class AccountTest {
         AppRun.exec("type 请输入昵称 周七七")
         val back = AppRun.exec("tap 保存修改")
         assertTrue(back.contains("/pages/user/index") && back.contains("周七七"), back)
-        assertTrue(synchronized(Store) { Store.users[92L]!!.avatar!!.startsWith("/files/") })
+        assertTrue(Regex("src=http://127\\.0\\.0\\.1:\\d+/files/\\w+\\.png").containsMatchIn(back), back)
     }
 
     @Test
     fun cancellingTheAccountTakesTheCodeAndRemovesIt() {
-        addUser(90, "wangwu")
         AppRun.login("wangwu", "123456")
         AppRun.exec("open /pages-users/user-account-cancel/index")
         AppRun.exec("tap 获取验证码")
-        val code = smsCode("13800000090")
+        val code = AppRun.smsCode("13800000090")
         AppRun.exec("type 请输入短信验证码 " + wrong(code))
         AppRun.exec("tap 确认注销")
         assertTrue(AppRun.exec("modal ok").contains("验证码错误"))
         AppRun.exec("type 请输入短信验证码 $code")
         AppRun.exec("tap 确认注销")
         assertTrue(AppRun.exec("modal ok").contains("账号已注销"))
-        assertNull(token())
+        assertFalse(loggedIn())
         assertThrows<IllegalStateException> { AppRun.login("wangwu", "123456") }
     }
 
     @Test
     fun addressesTakeARegionDownToTheDistrictAndOneDefault() {
-        addUser(93, "sunba")
         AppRun.login("sunba", "123456")
         AppRun.exec("open /pages-users/user-address/address-list/index")
         AppRun.exec("tap 添加新地址")
@@ -179,33 +184,25 @@ class AccountTest {
 
     @Test
     fun aSharedLinkBindsTheReferrerOnceAndNeverInACircle() {
-        addUser(91, "zhaoliu")
-        AppRun.logout()
-        io.dcloud.uts.EventLoop.call { io.dcloud.uniapp.extapi.setStorageSync("parentUserAccount", "lisi") }
         AppRun.login("zhaoliu", "123456")
-        AppRun.exec("tab pages/user/index")
-        assertEquals(3L, synchronized(Store) { Store.users[91L]!!.parentId })
-        // admin is everyone's upline, so binding admin under lisi is refused.
-        io.dcloud.uts.EventLoop.call { io.dcloud.uniapp.extapi.setStorageSync("parentUserAccount", "lisi") }
+        AppRun.exec("open /pages/points/index?parentUserAccount=lisi")
+        assertTrue(AppRun.exec("tab pages/user/index").contains("toast: 已绑定推荐人"))
+        assertTrue(AppRun.exec("tap 账户设置").contains("\"李四\""))
+        // admin is everyone's upline, so binding admin under zhaoliu is refused.
         AppRun.login("admin", "admin123")
-        AppRun.exec("tab pages/user/index")
-        assertNull(synchronized(Store) { Store.users[1L]!!.parentId })
+        AppRun.exec("open /pages/points/index?parentUserAccount=zhaoliu")
+        assertFalse(AppRun.exec("tab pages/user/index").contains("已绑定推荐人"))
+        assertTrue(AppRun.exec("tap 账户设置").contains("无推荐人"))
     }
 
     @Test
     fun staffSeeTheServiceBadgeCountAndItsPushes() {
-        AppRun.login("zhangsan", "123456")
-        val customer = token()!!
-        fun send(text: String) = java.net.http.HttpClient.newHttpClient().send(
-            java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:" + System.getProperty("uni.server.port") + "/app/api/cs/send"))
-                .header("Authentication", customer).POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"content\":\"$text\"}")).build(),
-            java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode()
-        assertEquals(200, send("在吗"))
         AppRun.login("admin", "admin123")
         val badge = Regex("text.badge \"(\\d+)\"")
+        AppRun.peer("zhangsan", "123456", "/app/api/cs/send", "{\"content\":\"在吗\"}")
         val before = badge.find(AppRun.exec("tab pages/user/index"))!!.groupValues[1].toInt()
         AppRun.exec("wait 1000") // the page's socket connects and subscribes
-        assertEquals(200, send("还在吗"))
+        AppRun.peer("zhangsan", "123456", "/app/api/cs/send", "{\"content\":\"还在吗\"}")
         val after = AppRun.exec("wait 1500")
         assertEquals(before + 1, badge.find(after)?.groupValues?.get(1)?.toInt(), after)
     }

@@ -36,7 +36,7 @@ object Shell {
   confirm <n|text>     press the keyboard's confirm on an input
   modal ok|cancel      answer the open modal (modal ok <text> fills an editable one)
   back                 the back button
-  open <route?query>   open a page (a tab page is switched to)
+  open <route?query>   open a page (a tab page is switched to; with a query, relaunched there)
   tab <route>          switch to a tab page
   refresh              pull down to refresh
   bottom               scroll to the bottom (load more)
@@ -192,7 +192,9 @@ object Shell {
             "open", "tab" -> {
                 if (arg.isEmpty()) return "which route?"
                 val route = UniRuntime.findRoute(arg) ?: return "page `/${UniRuntime.pathOf(arg)}` is not found"
-                val err = if (word == "tab" || UniRuntime.isTab(route)) UniRuntime.switchTab(arg) else UniRuntime.navigateTo(arg)
+                // A tab page opened with a query is a link opening the app there: a relaunch that hands the query to onLoad.
+                val err = if (word == "open" && UniRuntime.isTab(route) && '?' in arg) UniRuntime.reLaunch(arg)
+                    else if (word == "tab" || UniRuntime.isTab(route)) UniRuntime.switchTab(arg) else UniRuntime.navigateTo(arg)
                 return err
             }
             "refresh" -> {
