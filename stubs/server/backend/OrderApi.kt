@@ -270,7 +270,8 @@ object Orders {
 
     /**
      * Marks an unpaid order paid: logistics orders then wait for the merchant to ship, the others
-     * (pickup, desk, store) are done at once; product sales grow.
+     * (pickup, desk, store) are done at once; product sales grow; the payer gets the order's
+     * dividend task (the amount paid, nothing issued yet).
      */
     fun markPaid(o: Order, serialNo: String? = null) {
         val t = now()
@@ -285,6 +286,7 @@ object Orders {
             Catalog.sku(i.skuId)?.let { it.sales += i.quantity }
             Catalog.product(i.spuId)?.let { it.sales += i.quantity }
         }
+        Wallets.tasks.add(Wallets.Task((Wallets.tasks.maxOfOrNull { it.id } ?: 0) + 1, o.userId, totalAmount = o.payAmount, remaining = o.payAmount, createdTime = t))
     }
 
     /**

@@ -16,6 +16,7 @@ object Store {
         var roleName: String? = null,
         var roles: List<String> = emptyList(),
         var parentId: Long? = null,
+        var createdTime: String? = Wallets.now(),
     )
 
     class News(

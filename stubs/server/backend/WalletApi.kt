@@ -433,13 +433,16 @@ object WalletApi {
             "avatar" to u.avatar,
             "levelName" to (agent?.let { a -> Wallets.agentLevels.firstOrNull { it.id == a.agentLevelId }?.levelName } ?: u.levelName),
             "regionName" to agent?.regionName,
-            "createdTime" to null,
-            "createdAt" to null,
+            "createdTime" to u.createdTime,
+            "createdAt" to u.createdTime,
         ) + teamInfo(u.id)
     }
 
-    private fun members(call: Call, indirect: Boolean) =
-        ok(page(downline(call.user.id).filter { (it.second > 1) == indirect }.map { memberJson(it.first) }, call))
+    private fun members(call: Call, indirect: Boolean, team: List<Pair<Store.User, Int>> = downline(call.user.id)) =
+        ok(page(team.filter { (it.second > 1) == indirect }.map { memberJson(it.first) }, call))
+
+    /** The approved agents under `userId`, as [downline] gives them. */
+    private fun agentDownline(userId: Long) = downline(userId).filter { m -> Wallets.agents.any { it.userId == m.first.id && it.status == 1 } }
 
     private fun rechargeJson(r: Wallets.Recharge): Map<String, Any?> {
         val u = Store.users[r.userId]
@@ -656,6 +659,9 @@ object WalletApi {
         "/app/api/team/direct" to api(auth = true) { call -> members(call, false) },
         "/app/api/team/indirect" to api(auth = true) { call -> members(call, true) },
 
+        "/app/api/agent/direct" to api(auth = true) { call -> members(call, false, agentDownline(call.user.id)) },
+        "/app/api/agent/indirect" to api(auth = true) { call -> members(call, true, agentDownline(call.user.id)) },
+
         "/app/api/agent/levels" to api { ok(Wallets.agentLevels) },
 
         "/app/api/agent/join-info" to api(auth = true) { call ->
@@ -687,7 +693,7 @@ object WalletApi {
 
         "/app/api/agent/total" to api(auth = true) { call ->
             val u = call.user
-            val team = downline(u.id)
+            val team = agentDownline(u.id)
             val a = Wallets.agents.lastOrNull { it.userId == u.id && it.status == 1 }
             ok(linkedMapOf(
                 "directCount" to team.count { it.second == 1 },

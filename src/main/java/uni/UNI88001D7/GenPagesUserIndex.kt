@@ -267,6 +267,22 @@ open class GenPagesUserIndex : Page {
                                     "onClick"
                                 )),
                                 _cE("view", _uM("class" to "menu-item", "onClick" to fun(){
+                                    navigateToPage("/pages-users/user-pay/pay-list/index")
+                                }
+                                ), _uA(
+                                    _cE("text", _uM("class" to "menu-text"), "支付记录")
+                                ), 8, _uA(
+                                    "onClick"
+                                )),
+                                _cE("view", _uM("class" to "menu-item", "onClick" to fun(){
+                                    navigateToPage("/pages-users/user-pay/order-task/index")
+                                }
+                                ), _uA(
+                                    _cE("text", _uM("class" to "menu-text"), "订单任务")
+                                ), 8, _uA(
+                                    "onClick"
+                                )),
+                                _cE("view", _uM("class" to "menu-item", "onClick" to fun(){
                                     navigateToPage("/pages-users/users-share/index")
                                 }
                                 ), _uA(
@@ -284,6 +300,14 @@ open class GenPagesUserIndex : Page {
                                 )),
                                 _cE("view", _uM("class" to "menu-item", "onClick" to clickUserAgent), _uA(
                                     _cE("text", _uM("class" to "menu-text"), "代理中心")
+                                ), 8, _uA(
+                                    "onClick"
+                                )),
+                                _cE("view", _uM("class" to "menu-item", "onClick" to fun(){
+                                    navigateToPage("/pages-users/user-agent-datas/index")
+                                }
+                                ), _uA(
+                                    _cE("text", _uM("class" to "menu-text"), "代理数据")
                                 ), 8, _uA(
                                     "onClick"
                                 )),
