@@ -266,7 +266,8 @@ object Catalog {
         products.clear()
         for (e in seed.getAsJsonArray("products")) products.add(spuFromSeed(e.asJsonObject))
         biddings.clear(); biddings.addAll(gson.fromJson(seed.get("biddings"), Array<Bidding>::class.java))
-        biddingSales.clear(); biddingProfits.clear()
+        biddingSales.clear(); biddingSales.addAll(gson.fromJson(seed.get("biddingSales"), Array<BiddingSale>::class.java)); biddingProfits.clear()
+        for (s in biddingSales) s.createdTime = "${java.time.LocalDate.now().minusDays(1)} ${s.createdTime}"
         lastId = (banners.map { it.id } + funBars.map { it.id } + stores.map { it.id } + categories.map { it.id } +
             products.map { it.id } + products.flatMap { p -> p.skus.map { it.id } } + biddings.map { it.id }).maxOrNull() ?: 0L
         lastId = maxOf(lastId, 10000L)
