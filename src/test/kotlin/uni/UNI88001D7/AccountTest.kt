@@ -199,11 +199,11 @@ class AccountTest {
     fun staffSeeTheServiceBadgeCountAndItsPushes() {
         AppRun.login("admin", "admin123")
         val badge = Regex("text.badge \"(\\d+)\"")
-        AppRun.peer("zhangsan", "123456", "/app/api/cs/send", "{\"content\":\"在吗\"}")
-        val before = badge.find(AppRun.exec("tab pages/user/index"))!!.groupValues[1].toInt()
-        AppRun.exec("wait 1000") // the page's socket connects and subscribes
+        fun count(screen: String) = badge.find(screen)?.groupValues?.get(1)?.toInt() ?: 0
+        AppRun.exec("tab pages/user/index")
+        val before = count(AppRun.exec("wait 1000")) // the page's socket connects and subscribes
         AppRun.peer("zhangsan", "123456", "/app/api/cs/send", "{\"content\":\"还在吗\"}")
         val after = AppRun.exec("wait 1500")
-        assertEquals(before + 1, badge.find(after)?.groupValues?.get(1)?.toInt(), after)
+        assertEquals(before + 1, count(after), after)
     }
 }
