@@ -274,6 +274,8 @@ private class WebSocketTask(uri: URI?) : SocketTask {
         closeRequested = true
         beginIo()
         c.close(options.code?.toInt() ?: 1000, options.reason ?: "")
+        // The server may have closed it first (its answer to a STOMP DISCONNECT): no onClose follows then.
+        if (c.isClosed) endIo()
         EventLoop.post { options.success?.invoke(GeneralCallbackResult("closeSocket:ok")) }
     }
 
