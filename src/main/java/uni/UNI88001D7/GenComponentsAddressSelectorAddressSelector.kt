@@ -46,7 +46,7 @@ open class GenComponentsAddressSelectorAddressSelector : VueComponent {
             var __instance = getCurrentInstance()!!
             val _ctx = __instance.proxy as GenComponentsAddressSelectorAddressSelector
             val _cache = __instance.renderCache
-            val data = __props.data ?: UTSArray()
+            var data = __props.data ?: UTSArray()
             val modelValue = __props.modelValue ?: null
             // This label is shown on the trigger whenever the confirmed path is empty.
             val defaultLabel = __props.defaultLabel ?: "请选择地址"
@@ -123,9 +123,9 @@ open class GenComponentsAddressSelectorAddressSelector : VueComponent {
                     return null
                 }
                 // If the map has no entry for the value, the tree walk is skipped. Because the map
-                // is keyed by the raw value, a value whose type differs from the stored key is
-                // rejected here.
-                if (nodeMap.value.get(targetValue) == null) {
+                // is keyed by the raw value, numbers bypass this check and go to the tree walk,
+                // since a stored key may hold another type or numeric form.
+                if (targetValue !is Number && nodeMap.value.get(targetValue) == null) {
                     return null
                 }
                 // Top-level matches are checked first, so a root with this value wins over a
@@ -378,6 +378,7 @@ open class GenComponentsAddressSelectorAddressSelector : VueComponent {
             }
             , fun(newData: UTSArray<AddressNodeType>?){
                 val safeData = newData ?: UTSArray()
+                data = __props.data ?: UTSArray()
                 nodeMap.value.clear()
                 buildNodeMap(safeData, nodeMap.value)
                 // After the index is rebuilt, the path is resolved again from the current value.
