@@ -99,6 +99,9 @@ open class GenComponentsNumberInputNumberInput : VueComponent {
 				emit("change", number)
 			}
 			val addStep = fun(number: Number) {
+				if (props.disabled) {
+					return
+				}
 				val newValue = (innerValue.value as Number) + number
 				// Clamps to [min, max]. If min is above max, the result is always min, because the
 				// outer max wins.
@@ -119,7 +122,7 @@ open class GenComponentsNumberInputNumberInput : VueComponent {
 				val parsed = parseFloat(e.detail.value)
 				// Text that does not parse, including an empty field, falls back to min.
 				// parseFloat reads a leading number, so "12abc" becomes 12.
-				var value = if (isNaN(parsed)) props.min else parsed
+				var value = if (isNaN(parsed)) props.min else parseFloat(parsed.toFixed(decimals.value))
 				value = Math.max(props.min, Math.min(props.max, value))
 				innerValue.value = value
 				// Unlike addStep, this emits on every input event even when the value is
