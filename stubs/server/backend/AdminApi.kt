@@ -48,7 +48,7 @@ object AdminApi {
         return linkedMapOf(
             "id" to w.id.toString(), "orderNo" to w.withdrawalNo, "userAvatar" to (shop?.logoUrl ?: ""),
             "tenantName" to (shop?.storeName ?: ""), "phone" to (shop?.contactPhone ?: ""), "payee" to (s?.settlementAccountName ?: ""),
-            "bankOpenName" to (s?.settlementAccount ?: ""), "bankNo" to (s?.settlementBank ?: ""),
+            "bankOpenName" to (s?.settlementBank ?: ""), "bankNo" to (s?.settlementAccount ?: ""),
             "paySerialNo" to (if (done) w.withdrawalNo else ""), "amount" to money(w.amount),
             "feeRate" to money((s?.commissionRate ?: 0.0) * 100), "fee" to money(w.serviceFee + w.taxAmount),
             "payAmount" to money(w.actualAmount), "status" to (if (done) 1 else 0), "payType" to (payTypes[s?.settlementType] ?: ""),

@@ -234,8 +234,8 @@ open class GenPagesAdminMallCardIndex : Page {
                                         _cE("text", null, "收款人：" + _tD(item.payee), 1)
                                     )),
                                     _cE("view", _uM("class" to "market-price"), _uA(
-                                        _cE("text", null, "账号：" + _tD(item.bankOpenName), 1),
-                                        _cE("text", null, "开户行：" + _tD(item.bankNo), 1)
+                                        _cE("text", null, "账号：" + _tD(item.bankNo), 1),
+                                        _cE("text", null, "开户行：" + _tD(item.bankOpenName), 1)
                                     )),
                                     _cE("view", _uM("class" to "market-price"), _uA(
                                         _cE("text", null, "订单号：" + _tD(item.orderNo), 1),
