@@ -197,6 +197,7 @@ open class GenPagesAdminReviewIndex : Page {
                         ))
                         return
                     }
+                    closeNews()
                     pullRefresh()
                 }
                 )
