@@ -243,6 +243,11 @@ open class GenPagesImChatPrivateIndex : Page {
                 if (!matchFrom && !matchSelfEcho && !looseOk) {
                     return;
                 }
+                // Our own sends belong here only when they were addressed to this peer.
+                var receiverId = parseLongIdField(data, "peerUserId");
+                if (!matchFrom && receiverId > 0 && !numberEquals(receiverId, peer)) {
+                    return;
+                }
                 mergeIncomingPrivate(data);
                 // Only messages from the peer mark the chat as read; our own echoes need no read
                 // mark.
