@@ -110,6 +110,8 @@ public open class GenPagesMallBiddingIndex : Page {
              */
             fun gen_getPageList_fn() {
                 fecthBiddingProdectList__1(pageData).then(fun(res){
+                    // 请求结束后恢复加载状态，无数据时也能再次触底加载
+                    pageStatus.value = "more"
                     if (res == null) {
                         return
                     }
