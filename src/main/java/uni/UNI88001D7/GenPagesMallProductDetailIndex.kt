@@ -80,6 +80,9 @@ open class GenPagesMallProductDetailIndex : Page {
                     }
                     return true
                 })
+                if (found != null && found.spuId == null) {
+                    found.spuId = spu.value.id
+                }
                 currentSku.value = found ?: SkuType(specInfo = Map(), stock = 0)
                 if (quantity.value > currentSku.value.stock && currentSku.value.stock > 0) {
                     quantity.value = currentSku.value.stock
@@ -319,7 +322,8 @@ open class GenPagesMallProductDetailIndex : Page {
                 }
                 if (getToken() == null) {
                     (closeProductSpecs as () -> Unit)()
-                    navigateTo(NavigateToOptions(url = "/pages-users/user-login/index?redirect=" + encodeURIComponent("/pages-mall/product-detail/index?id=" + (sku.spuId ?: 0).toString(10))))
+                    val back = "/pages-mall/product-detail/index?id=" + (sku.spuId ?: 0).toString(10) + (if (checkoutZone.value != "mall") "&" + checkoutZone.value + "=1" else "") + (if (orderDto.value.paymentMethod.length > 0) "&paymentMethod=" + orderDto.value.paymentMethod else "")
+                    navigateTo(NavigateToOptions(url = "/pages-users/user-login/index?redirect=" + encodeURIComponent(back)))
                     return@w
                 }
                 (orderItemChange as () -> Unit)()
