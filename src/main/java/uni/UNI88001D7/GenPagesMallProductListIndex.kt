@@ -40,6 +40,7 @@ public open class GenPagesMallProductListIndex : Page {
             val loadingType = ref("more")
             val refresh = ref(true)
             val lastFetchCount = ref<Number>(0)
+            val requestSeq = ref<Number>(0)
             val productList = ref<UTSArray<ProductType__1>>(UTSArray<ProductType__1>())
             // The two-column waterfall takes even indexes for the left column. With 5 items, the
             // left column gets 0, 2 and 4, and the right column gets 1 and 3. Both columns are
@@ -81,7 +82,8 @@ public open class GenPagesMallProductListIndex : Page {
             }
             val bindMallTabPillStyle = ::gen_bindMallTabPillStyle_fn
             fun gen_getPageList_fn(): UTSPromise<Any?> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend w@{
+                    val seq = requestSeq.value;
                     val listQuery = query;
                     val type = productType.value;
                     // The product source is chosen by productType, which is set once in onLoad. An
@@ -103,15 +105,25 @@ public open class GenPagesMallProductListIndex : Page {
                             fecthProductList__2(listQuery).await()
                         }
                     }
+                    // A response that started before the latest pullRefresh is ignored.
+                    if (!numberEquals(seq, requestSeq.value)) {
+                        return@w null
+                    }
                     // A missing response or a missing data object leaves loadingType at "more", so
                     // a later scroll can try again.
                     if (responseSwitch0 == null) {
                         loadingType.value = "more";
+                        if (!refresh.value) {
+                            query.current--
+                        }
                         refresh.value = false
                     } else {
                         val resJson = (responseSwitch0 as UTSJSONObject).getJSON("data");
                         if (resJson == null) {
                             loadingType.value = "more";
+                            if (!refresh.value) {
+                                query.current--
+                            }
                             refresh.value = false
                         } else {
                             val total = resJson.getNumber("total");
@@ -166,6 +178,7 @@ public open class GenPagesMallProductListIndex : Page {
                 query.current = 1
                 query.total = 0
                 refresh.value = true
+                requestSeq.value++
                 loadingType.value = "more"
                 lastFetchCount.value = 0
                 getPageList()
