@@ -175,6 +175,7 @@ open class GenPagesMallProductPayIndex : Page {
             val getStoreById = ::gen_getStoreById_fn
             fun gen_changeDelivery_fn(type: String) {
                 orderDto.value.orderType = type
+                calculateOrder()
             }
             val changeDelivery: ChangeDelivery = ::gen_changeDelivery_fn
             fun gen_changePaymethod_fn(type: String) {
@@ -428,14 +429,14 @@ open class GenPagesMallProductPayIndex : Page {
                 hideLoading(null)
                 val detailUrl = "/pages-mall/order-detail/index?orderId=" + orderId.toString(10)
                 val data = resp?.getJSON("data")
-                if (resp == null || data == null) {
+                val info = if (data == null) null else JSON.parseType<PayDto>(JSON.stringify(data))
+                if (resp == null || resp.getBoolean("status") != true || info == null) {
                     showToast(ShowToastOptions(title = resp?.getString("msg") ?: "支付失败", icon = "none"))
                     redirectTo(RedirectToOptions(url = detailUrl))
                     return@w
                 }
-                val info = JSON.parseType<PayDto>(JSON.stringify(data))
-                if (info == null || !info.openPayment) {
-                    showToast(ShowToastOptions(title = info?.description ?: "支付成功", icon = "success"))
+                if (!info.openPayment) {
+                    showToast(ShowToastOptions(title = info.description ?: "支付成功", icon = "success"))
                     (paySuccess as (Number) -> Unit)(orderId)
                     return@w
                 }
