@@ -376,6 +376,7 @@ open class GenPagesMallStoreProductIndex : Page {
             fun scrollEvent(item: UniScrollEvent) {
                 // Every scroll of the product list re-evaluates which section is current.
                 val scrollTop = item.detail.scrollTop
+                scrollViewScrollTop.value = scrollTop
                 detectCurrentCategory(scrollTop)
             }
             /**
@@ -399,9 +400,9 @@ open class GenPagesMallStoreProductIndex : Page {
                     return item.specKey == specKey
                 }
                 )
-                // When no sku matches the key, selectedSku keeps its previous value instead of
-                // being cleared.
+                // When no sku matches the key, selectedSku is cleared.
                 if (findSku == null) {
+                    selectedSku.value = null
                     return
                 }
                 selectedSku.value = findSku
@@ -943,7 +944,7 @@ open class GenPagesMallStoreProductIndex : Page {
                                 if (unref(selectedSku) != null) {
                                     _cE("view", _uM("key" to 0, "class" to "popup-bottom price-content"), _uA(
                                         _cE("view", _uM("class" to "price-text"), _uA(
-                                            _cE("text", _uM("class" to "text"), "￥10")
+                                            _cE("text", _uM("class" to "text"), "￥" + _tD(unref(selectedSku)?.price), 1)
                                         )),
                                         _cE("view", _uM("class" to "popup-btn"), _uA(
                                             if (numberEquals(getSkuQuantityCart(unref(selectedSku)?.id), 0)) {
