@@ -303,9 +303,10 @@ open class GenPagesNearIndex : Page {
             }
             val getStorePageList = ::gen_getStorePageList_fn
             // The header color follows the visible slide. e.detail.current indexes into banners,
-            // and the cast requires that banner's backgroundColor to be non-null.
+            // and a null backgroundColor on that banner keeps the previous color.
             fun gen_swiperChange_fn(e: UniSwiperChangeEvent) {
-                themeColor.value = banners.value[e.detail.current].backgroundColor as String
+                val backgroundColor = banners.value[e.detail.current].backgroundColor ?: return
+                themeColor.value = backgroundColor
             }
             val swiperChange = ::gen_swiperChange_fn
             fun gen_openLocation_fn(item: StoreType) {
@@ -390,7 +391,7 @@ open class GenPagesNearIndex : Page {
                     // The page is advanced before the request, so current 1 fetches page 2. The
                     // increment is never undone if the request fails.
                     query.current++
-                    getPageList()
+                    getStorePageList()
                 }
             }
             val loadMore = ::gen_loadMore_fn
