@@ -76,6 +76,7 @@ open class GenPagesOrderIndex : Page {
 				}
 				fecthOrderGetPageList(queryPageType).then(fun(res){
 					if (res == null) {
+						if (!noMore.value) queryPageType.current--
 						loadStatus.value = "more"
 						// Every exit path sets isLoading to true, including failures. It marks
 						// that a response has finished, not that one is in flight. The empty-state
@@ -87,12 +88,14 @@ open class GenPagesOrderIndex : Page {
 					}
 					val parsed = res as UTSJSONObject
 					if (parsed.getBoolean("status") != true) {
+						if (!noMore.value) queryPageType.current--
 						loadStatus.value = "more"
 						isLoading.value = true
 						return
 					}
 					val data = parsed.getJSON("data")
 					if (data == null) {
+						if (!noMore.value) queryPageType.current--
 						loadStatus.value = "more"
 						isLoading.value = true
 						return
@@ -100,6 +103,7 @@ open class GenPagesOrderIndex : Page {
 					val total = data.getNumber("total")
 					val recordsRaw = data.getArray("records")
 					if (recordsRaw == null) {
+						if (!noMore.value) queryPageType.current--
 						loadStatus.value = "more"
 						isLoading.value = true
 						return
@@ -109,6 +113,7 @@ open class GenPagesOrderIndex : Page {
 					// response.
 					val resArr = JSON.parse<UTSArray<OrdersVoType>>(JSON.stringify(recordsRaw))
 					if (resArr == null) {
+						if (!noMore.value) queryPageType.current--
 						loadStatus.value = "more"
 						isLoading.value = true
 						return
