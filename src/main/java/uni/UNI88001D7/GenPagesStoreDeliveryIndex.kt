@@ -172,7 +172,7 @@ open class GenPagesStoreDeliveryIndex : Page {
                 return wrapUTSPromise {
                     // This check runs before saving is set, so only the first of several quick
                     // taps starts a request.
-                    if (saving.value == true) {
+                    if (saving.value == true || pageReady.value != true) {
                         return@wrapUTSPromise
                     }
                     saving.value = true
