@@ -98,7 +98,7 @@ open class GenPagesStoreInfoIndex : Page {
                     _cE("view", _uM("class" to "wrap u-store-page-bg"), _uA(
                         if (form.status != null) {
                             _cE("view", _uM("key" to 0, "class" to _nC(_uA("status-card", getStatusClass(form.status!!)))), _uA(
-                                _cE("text", _uM("class" to "status-text"), if (numberEquals(form.status, 1)) "店铺编号：" + (form.storeCode ?: "") else "店铺审核中", 1),
+                                _cE("text", _uM("class" to "status-text"), if (numberEquals(form.status, 1)) "店铺编号：" + (form.storeCode ?: "") else if (numberEquals(form.status, 2)) "店铺审核未通过" else "店铺审核中", 1),
                                 if (form.auditRemark != null) _cE("text", _uM("class" to "status-remark"), "审核意见：" + form.auditRemark, 1) else _cC("v-if", true)
                             ), 2)
                         } else {
