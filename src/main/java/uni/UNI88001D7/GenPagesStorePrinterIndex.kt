@@ -116,13 +116,13 @@ open class GenPagesStorePrinterIndex : Page {
             }
             fun clickEdit(row: PrinterType) {
                 // The form fields write into printer.value, so after this assignment edits go to
-                // the object taken from the list.
-                printer.value = row
+                // a copy of the object taken from the list.
+                printer.value = JSON.parse<PrinterType>(JSON.stringify(row)) ?: row
                 openFormVisble()
             }
             fun submit() {
-                // Sends whatever printer holds, the blank object for add or the selected row for
-                // edit.
+                // Sends whatever printer holds, the blank object for add or a copy of the selected
+                // row for edit.
                 fecthSaveOrUpdate(printer.value).then(fun(res: Any?) {
                     if (res == null) return
                     var resObj = res as UTSJSONObject
