@@ -357,6 +357,8 @@ open class GenPagesStoreProductEditIndex : Page {
                 if (!(validateForm as () -> Boolean)()) {
                     return@w
                 }
+                spuModel.value.mainImage = if (imageList.value.length > 0) imageList.value[0] else ""
+                spuModel.value.imageGallery = imageList.value.join(",")
                 val res = await(fecthProductSpuSave(_uO("id" to spuModel.value.id, "spu" to spuModel.value, "imageList" to imageList.value, "recommendList" to recommendList.value, "skuList" to skus.value, "specList" to specs.value)))
                 if (res == null) {
                     uni_showToast(ShowToastOptions(title = "网络异常", icon = "none"))
