@@ -334,7 +334,7 @@ open class GenPagesStoreProductListIndex : Page {
       // 返回渲染函数
       return fun(): Any? {
         val _component_custom_image = resolveEasyComponent("custom-image", GenComponentsCustomImageCustomImageClass);
-        return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
+        return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "onScrolltolower" to loadMore), _uA(
           _cE("view", _uM("class" to "wrap u-store-page-bg"), _uA(
             _cE("view", _uM("class" to "page-top-cover flex-column"), _uA(
               _cE("view", _uM("class" to "search-box flex-row flex-item-center"), _uA(
