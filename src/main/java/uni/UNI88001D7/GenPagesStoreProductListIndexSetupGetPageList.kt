@@ -7,10 +7,10 @@ class GenPagesStoreProductListIndexSetupGetPageList(private val query: QueryType
     override fun invoke() {
         refresh.value = true
         loadingType.value = "loading"
-        // The result replaces productList rather than appending, so each call shows just the
-        // requested page.
+        // The result is appended to productList, so each call adds the requested page to the
+        // pages already shown.
         ProductService.getProductSPUPage(query, GenPagesStoreProductListIndexGetPageListParseType(), fun(data: UTSArray<ProductSpuType__5>){
-            productList.value = data
+            productList.value = productList.value.concat(data)
             // Resetting to "more" lets loadMore run again; it returns early while the state is
             // "loading".
             loadingType.value = "more"
