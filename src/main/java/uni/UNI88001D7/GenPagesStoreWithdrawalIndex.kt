@@ -326,6 +326,9 @@ open class GenPagesStoreWithdrawalIndex : Page {
             // handler is always bound. So amount, balance and account are checked again here
             // before anything is sent.
             val submitWithdrawal = fn@ fun(){
+                if (loading.value) {
+                    return
+                }
                 val amount = parseFloat(formData.value.amount)
                 val balance = walletData.value.balance
                 if (isNaN(amount) || amount <= 0) {
