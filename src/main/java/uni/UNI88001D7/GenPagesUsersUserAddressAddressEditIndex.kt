@@ -278,9 +278,14 @@ open class GenPagesUsersUserAddressAddressEditIndex : Page {
                 }
             }
             );
-            // The address is fetched on every page show, not just once. Returning to this page
-            // reloads it from the server and replaces whatever was typed but not yet saved.
+            // The address is fetched on the first page show only. Returning to this page keeps
+            // whatever was typed but not yet saved.
+            var addressFetched = false;
             onPageShow(fun(){
+                if (addressFetched) {
+                    return;
+                }
+                addressFetched = true;
                 getAddressInfoById();
             }
             );
