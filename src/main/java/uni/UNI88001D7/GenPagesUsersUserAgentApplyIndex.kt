@@ -174,6 +174,12 @@ open class GenPagesUsersUserAgentApplyIndex : Page {
                 // child level and is not kept in the form.
                 var label = province.label;
                 var provinceName = label;
+                if (provinceName != form.value.provinceName) {
+                    form.value.cityName = "";
+                    form.value.districtName = "";
+                    citiesList.value = UTSArray<DistrictNodeType>();
+                    districtsList.value = UTSArray<DistrictNodeType>();
+                }
                 form.value.provinceName = provinceName;
                 // The city request is sent before the popup closes. The new list replaces the old
                 // one whenever the response arrives, which may be after the user reopens the city
