@@ -32,6 +32,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -73,7 +74,15 @@ open class GenPagesUsersUserAgentDatasIndex : Page {
                 ""
             ));
             val listData = ref<UTSArray<UserAgentType>>(UTSArray<UserAgentType>());
+            var listRequestId = 0;
+            fun restorePaging() {
+                if (refresh.value != true) {
+                    query.current--;
+                }
+                loadingType.value = "more";
+            }
             fun getPageList(): UTSPromise<Any?> {
+                val requestId = listRequestId;
                 return wrapUTSPromise(suspend w@{
                     var fetchObj:UTSJSONObject? = _uO();
                     if(numberEquals(currentTab.value, 0)){
@@ -82,24 +91,27 @@ open class GenPagesUsersUserAgentDatasIndex : Page {
                     if(numberEquals(currentTab.value, 1)){
                         fetchObj = await(fecthGetIndirectUserPageList__1(query));
                     }
+                    // A response to a request made before the latest pullRefresh is ignored.
+                    if (requestId != listRequestId) {
+                        return@w
+                    }
                     // When currentTab is neither 0 nor 1, fetchObj stays the empty object from
                     // above, so this check passes and the missing "data" key ends the load on the
                     // next guard instead.
-                    fetchObj !== null || return@w
+                    fetchObj !== null || return@w restorePaging()
                     val res = fetchObj.getJSON("data");
-                    // Any early return here leaves loadingType as "loading" and refresh unchanged,
-                    // so after a failed or empty response loadMore stays blocked until pullRefresh
-                    // runs again.
-                    res !== null || return@w;
+                    // Any early return here restores the page number and loadingType, so after a
+                    // failed or empty response loadMore can request the same page again.
+                    res !== null || return@w restorePaging();
                     val total = res.getNumber("total");
                     val records = res.getArray("records");
-                    records !== null || return@w
+                    records !== null || return@w restorePaging()
                     // 将 UTSJSONObject[] 转换为 UserAgentType 数组
                     val jsonString = JSON.stringify(records);
                     // Records are round-tripped through a JSON string so the parser can build
                     // typed UserAgentType items; a parse that yields null drops the whole page
                     // rather than appending partial data.
-                    val fileList = JSON.parse<UTSArray<UserAgentType>>(jsonString) ?: return@w
+                    val fileList = JSON.parse<UTSArray<UserAgentType>>(jsonString) ?: return@w restorePaging()
 
                     // refresh is set by pullRefresh and cleared after the first successful page,
                     // so only the first page of a tab replaces the list and later pages are
@@ -115,19 +127,20 @@ open class GenPagesUsersUserAgentDatasIndex : Page {
                     // Clearing refresh only after a successful page means a failed first load
                     // keeps the next successful response in replace mode.
                     refresh.value = false;
-                    // Returning to "more" re-enables loadMore; this is the only place the
-                    // "loading" state set by loadMore is cleared.
+                    // Returning to "more" re-enables loadMore; restorePaging also clears the
+                    // "loading" state set by loadMore.
                     loadingType.value = "more";
                 });
             };
 
             // Resets to page 1 and empties the list before fetching, so the page shows empty until
-            // the response arrives. The returned promise is not awaited, and a response from an
-            // earlier tab that arrives late can still be written into the list.
+            // the response arrives. The returned promise is not awaited; a late response to a
+            // request made before this refresh is ignored.
             fun pullRefresh() {
                 listData.value = UTSArray();
                 query.current = 1;
                 refresh.value = true;
+                listRequestId++;
                 getPageList();
             };
 
@@ -164,8 +177,8 @@ open class GenPagesUsersUserAgentDatasIndex : Page {
                     return
                 }
                 loadingType.value = "loading";
-                // The page number is advanced before the request; if the request fails it is not
-                // rolled back, so that page is skipped on the next successful loadMore.
+                // The page number is advanced before the request; if the request fails it is
+                // rolled back, so the next loadMore requests that page again.
                 query.current++;
                 getPageList();
             }
