@@ -60,6 +60,8 @@ open class GenPagesUsersUserLoginResetPassword : Page {
                 var timer: Number = 0;
                 var counter: Number = 60;
                 var isDisabled = true;
+                seconds.value = counter;
+                disabled.value = isDisabled;
                 // timer is assigned before the first tick fires 1000 ms later, so clearInterval
                 // inside the callback always sees the real handle.
                 timer = setInterval(fun(){
@@ -72,8 +74,8 @@ open class GenPagesUsersUserLoginResetPassword : Page {
                         clearInterval(timer);
                     }
                     seconds.value = counter;
-                    // disabled is only written inside the tick, so it first reads true about one
-                    // second after genSetTime is called.
+                    // disabled is set to true as soon as genSetTime is called and is then
+                    // refreshed on every tick.
                     disabled.value = isDisabled;
                 }, 1000);
             }
