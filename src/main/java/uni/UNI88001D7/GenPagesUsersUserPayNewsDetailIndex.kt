@@ -71,9 +71,9 @@ open class GenPagesUsersUserPayNewsDetailIndex : Page {
                         _cE("view", _uM("class" to "time"), _uA(
                             _cE("text", _uM("class" to "margin"), "时间：" + _tD(newsDetail.value.createdTime), 1)
                         )),
-                        if (newsDetail.value.videoPath != null) {
-                            // The video branch is taken whenever videoPath is non-null, even if it
-                            // is empty. Its source is the file base URL with the path appended.
+                        if (newsDetail.value.videoPath != null && newsDetail.value.videoPath != "") {
+                            // The video branch is taken only when videoPath is non-null and not
+                            // empty. Its source is the file base URL with the path appended.
                             // Keys 0 and 1 keep the two branches distinct when the page switches
                             // between them.
                             _cE("view", _uM("key" to 0, "class" to "picture"), _uA(
