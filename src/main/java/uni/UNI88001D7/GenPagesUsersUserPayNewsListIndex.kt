@@ -63,8 +63,14 @@ open class GenPagesUsersUserPayNewsListIndex : Page {
             val loadingType = ref("more")
             val refresh = ref(true)
             val newsInfoList = ref<UTSArray<NewsType__1>>(UTSArray())
+            var requestSeq = 0
             fun gen_getPageList_fn() {
+                val seq = requestSeq
                 fecthGetNewsPageList__1(query).then(fun(data: Any?) {
+                    // A response to a request made before the latest refresh is dropped.
+                    if (seq != requestSeq) {
+                        return
+                    }
                     if (data == null) {
                         return
                     }
@@ -85,8 +91,8 @@ open class GenPagesUsersUserPayNewsListIndex : Page {
                         return
                     }
                     // The refresh flag picks between replacing the list and appending to it. It
-                    // starts true and is set false after each applied response, so only the first
-                    // response after page load replaces the list. Every later one is concatenated.
+                    // is set true by each refresh and false after each applied response, so the
+                    // first response after a refresh replaces the list. Every later one is concatenated.
                     if (refresh.value) {
                         newsInfoList.value = newArr
                     } else {
@@ -106,8 +112,10 @@ open class GenPagesUsersUserPayNewsListIndex : Page {
             }
             val getPageList = ::gen_getPageList_fn
             // Clears the list and restarts from page 1 before fetching. The flag that chooses
-            // replace or append is not set here, so the reload is appended to the emptied list.
+            // replace or append is set here, so the reload replaces the list.
             fun gen_pullRefresh_fn() {
+                refresh.value = true
+                requestSeq++
                 newsInfoList.value = UTSArray()
                 query.current = 1
                 getPageList()
