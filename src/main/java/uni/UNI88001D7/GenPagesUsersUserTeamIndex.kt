@@ -73,12 +73,16 @@ open class GenPagesUsersUserTeamIndex : Page {
                     TeamInfoType__1(0, 0, 0, 0, 0, 0, 0, 0)
                 );
                 val listData = ref(_uA<TeamModelType>());
+                // Raised by pullRefresh; a page load started before the latest refresh is not
+                // applied.
+                var listGeneration = 0
                 // Loads one page for the current tab using the shared query. The result only
                 // reaches the list if the response, its "data", "records" and the typed parse are
                 // all present.
                 val getPageList = fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend w@{
                         // Tab 0 loads direct fans, tab 1 indirect fans
+                        val generation = listGeneration
                         var __temp_r: Any? = _uO()
                         if (numberEquals(currentTab.value, 0)) {
                             __temp_r = await(fecthGetDirectUserPageList(query))
@@ -87,6 +91,9 @@ open class GenPagesUsersUserTeamIndex : Page {
                             __temp_r = await(fecthGetIndirectUserPageList(query))
                         }
                         val res = __temp_r
+                        if (generation != listGeneration) {
+                            return@w
+                        }
                         if (res == null) {
                             return@w
                         }
@@ -136,6 +143,7 @@ open class GenPagesUsersUserTeamIndex : Page {
                     listData.value = _uA<TeamModelType>()
                     query.current = 1;
                     refresh.value = true;
+                    listGeneration++
                     // The returned promise is not awaited, so this returns before the list is
                     // filled.
                     getPageList()
