@@ -139,6 +139,9 @@ open class GenPagesUsersUserTransferIndex : Page {
                 // shows the previous recipient for the new number.
                 resetPreview()
                 fetchTransferPreview(phoneNumber).then(fun(payload: Any?) {
+                    if (phone.value.trim() != phoneNumber) {
+                        return
+                    }
                     // A null payload leaves the preview cleared with no error text, so neither
                     // preview box is shown.
                     if (payload == null) {
@@ -272,7 +275,7 @@ open class GenPagesUsersUserTransferIndex : Page {
                     baseLine
                 }) + "？"
                 showModal(ShowModalOptions(title = "确认划转", content = content, success = fun(r: UniShowModalResult) {
-                    if (!r.confirm) {
+                    if (!r.confirm || processing.value) {
                         return
                     }
                     processing.value = true
