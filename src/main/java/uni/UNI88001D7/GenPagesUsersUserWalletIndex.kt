@@ -238,10 +238,15 @@ open class GenPagesUsersUserWalletIndex : Page {
             // The fund type is overwritten from the selected tab before every request, so the
             // initial fundType given to queryPage is never sent from here.
             queryPage.fundType = list[i].value;
+            val requestedFundType = queryPage.fundType;
             // A null response, missing data or missing records returns without touching the list,
             // total, pageFlag or loadMoreStatus.
             fecthGetWalletLogPageList(queryPage).then(fun(res: UTSJSONObject?){
                 if (res == null) {
+                    return;
+                }
+                // A response for a fund type that is no longer selected is dropped.
+                if (queryPage.fundType != requestedFundType) {
                     return;
                 }
                 var data = res.getJSON("data");
