@@ -225,12 +225,18 @@ open class GenPagesUsersUserWithdrawBalanceIndex : Page {
 					withdrawalInfo.value = parsed
 				}
 			}
+			var submitting = false
 			val submit = fun() {
+				if (submitting) {
+					return
+				}
+				submitting = true
 				fecthApplyWithdrawal__1(_uO(
 					"amount" to amount.value,
 					"accountType" to accountType.value,
 					"withdrawAll" to withdrawAllFlag.value
 				)).then(fun(res) {
+					submitting = false
 					// A null response does nothing, so the user stays on the page and gets no
 					// message.
 					if (res == null) {
