@@ -234,9 +234,12 @@ open class GenPagesUsersUserWithdrawRecordIndex : Page {
             }
             return "status-fail"
         }
-        // A null response, data or records leaves the list as it is; the refresh flag decides
-        // replace versus append.
+        // A null response, data or records leaves the list as it is, and so does an answer whose
+        // page or status no longer matches the query; the refresh flag or page 1 means replace,
+        // otherwise append.
         fun setupLambda11GenGetPageListFn(query: QueryType__17, refresh: Ref<Boolean>, withdrawalList: Ref<UTSArray<WithdrawalVoType>>, loadingType: Ref<String>) {
+            val reqCurrent = query.current
+            val reqStatus = query.withdrawalStatus
             fecthGetWithdrawalPageList(query).then(fun(res: UTSJSONObject?) {
                 if (res == null) {
                     return
@@ -254,7 +257,10 @@ open class GenPagesUsersUserWithdrawRecordIndex : Page {
                 if (records2 == null) {
                     return
                 }
-                if (refresh.value) {
+                if (!numberEquals(reqCurrent, query.current) || reqStatus != query.withdrawalStatus) {
+                    return
+                }
+                if (refresh.value || numberEquals(reqCurrent, 1)) {
                     withdrawalList.value = records2
                 } else {
                     withdrawalList.value = withdrawalList.value.concat(records2)
