@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Owns the refs reset on refresh: list data, query paging, refresh flag, loading type and loaded
  * flag.
  */
-private class PullRefresh {
+private class PullRefreshOrderIndex {
 	val listData: Ref<UTSArray<OrdersVoType>>
 	val query: QueryPageType
 	val refresh: Ref<Boolean>
