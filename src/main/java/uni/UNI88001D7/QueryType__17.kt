@@ -18,9 +18,11 @@ open class QueryType__17(size: Number, total: Number, current: Number, withdrawa
         return QueryType__17ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
-        this.size = size
-        this.total = total
-        this.current = current
-        this.withdrawalStatus = withdrawalStatus
+        if (this.javaClass == QueryType__17::class.java) {
+            this.size = size
+            this.total = total
+            this.current = current
+            this.withdrawalStatus = withdrawalStatus
+        }
     }
 }
