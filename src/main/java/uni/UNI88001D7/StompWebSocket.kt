@@ -134,9 +134,6 @@ open class StompWebSocket private constructor(
 			
 			// 发送 STOMP CONNECT 帧
 			sendConnectFrame()
-			
-			// 触发onConnected回调（在CONNECT帧发出后）
-			callConnectedHandler()
 		}
 		
 		socketTask?.onMessage {
@@ -333,10 +330,12 @@ open class StompWebSocket private constructor(
 		clearReconnectTimer()
 		stopHeartbeat()
 		
-		if (status === "open" && socketTask !== null) {
-			val disconnectFrame = "DISCONNECT\n\n" + String.fromCharCode(0)
-			sendRaw(disconnectFrame)
-			console.log("发送 DISCONNECT 帧:", escapeFrame(disconnectFrame))
+		if ((status === "open" || status === "connecting") && socketTask !== null) {
+			if (status === "open") {
+				val disconnectFrame = "DISCONNECT\n\n" + String.fromCharCode(0)
+				sendRaw(disconnectFrame)
+				console.log("发送 DISCONNECT 帧:", escapeFrame(disconnectFrame))
+			}
 	
 			try {
 				socketTask?.close(CloseSocketOptions(
@@ -357,7 +356,6 @@ open class StompWebSocket private constructor(
 	
 	private fun cleanup() {
 		stopHeartbeat()
-		clearReconnectTimer()
 		isStompSessionReady = false
 		subscriptions.clear()
 	}
