@@ -21,9 +21,11 @@ open class QueryType__15(size: Number, total: Number, current: Number, PrinterTy
         return QueryType__15ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
-        this.size = size
-        this.total = total
-        this.current = current
-        this.PrinterType = PrinterType
+        if (this.javaClass == QueryType__15::class.java) {
+            this.size = size
+            this.total = total
+            this.current = current
+            this.PrinterType = PrinterType
+        }
     }
 }

@@ -16,9 +16,11 @@ open class QueryType__16(size: Number, total: Number, current: Number, status: N
         return QueryType__16ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
-        this.size = size
-        this.total = total
-        this.current = current
-        this.status = status
+        if (this.javaClass == QueryType__16::class.java) {
+            this.size = size
+            this.total = total
+            this.current = current
+            this.status = status
+        }
     }
 }
