@@ -67,6 +67,8 @@ open class GenPagesUsersUserAccountCancelIndex : Page {
                 var t: Number = 60;
                 var run: Boolean = true;
                 var timer: Number = 0;
+                secondRef.value = t;
+                disabledRef.value = run;
                 timer = setInterval(fun(){
                     t--;
                     if (t <= 0) {
