@@ -35,6 +35,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -64,6 +65,8 @@ open class GenPagesAdminAgentIndex : Page {
    var loadingType = ref("more");
    var refresh = ref(true);
    var productSearchKeyword = ref("");
+   // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+   var listGeneration = 0;
    val goProductSearch = fun(){
     // Searches with whatever the input currently holds. The same handler serves both the keyboard
     // confirm key and the search button.
@@ -71,25 +74,37 @@ open class GenPagesAdminAgentIndex : Page {
    }
    ;
    val getPageList = fun(){
+    val generation = listGeneration;
     fecthAgentUserGetPageList(query).then(fun(res: Any?){
-     // Each early return leaves `productList`, `query.total` and `loadingType` as they were. If
-     // `loadMore` had already set "loading", it stays "loading".
+     if (generation != listGeneration) {
+      return;
+     }
+     // Each early return leaves `productList` and `query.total` as they were, rolls a load-more
+     // page number back and sets `loadingType` back to "more".
      if (res == null) {
+      if (query.current > 1) query.current--;
+      loadingType.value = "more";
       return;
      }
      var data = (res as UTSJSONObject).getJSON("data");
      if (data == null) {
+      if (query.current > 1) query.current--;
+      loadingType.value = "more";
       return;
      }
      var total = data.getNumber("total");
      var records = data.getArray("records");
      if (records == null) {
+      if (query.current > 1) query.current--;
+      loadingType.value = "more";
       return;
      }
      // Stringifying and re-parsing turns the untyped `records` array into a typed
      // `ProductSpuType__4` array that the row template can read field by field.
      var resultData = JSON.parseArray<ProductSpuType__4>(JSON.stringify(records));
      if (resultData == null) {
+      if (query.current > 1) query.current--;
+      loadingType.value = "more";
       return;
      }
      // The first successful response after a reset replaces the list. Every later response is
@@ -116,6 +131,7 @@ open class GenPagesAdminAgentIndex : Page {
     productList.value = _uA();
     // `current` is 1-based, so page 1 is the first page.
     query.current = 1;
+    listGeneration++;
     getPageList();
    }
    ;

@@ -40,24 +40,35 @@ open class GenPagesAdminMallCardIndex : Page {
             }
             // ----------------------商场搜索相关结束----------------
             val tenantList = ref<UTSArray<ProductSpuType__1>>(utsArrayOf())
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
+            // A load-more page number is rolled back and loadingType goes back to "more".
+            fun restorePaging() {
+                if (query.current > 1) query.current--
+                loadingType.value = "more"
+            }
             // Fetches one page for the current query and merges it into tenantList. A null
             // response, a missing "data" object, missing "records" or records that fail to parse
-            // all end the callback early. In that case nothing is set, so loadingType stays
-            // "loading" and no further page is requested until a refresh.
+            // all end the callback early. In that case the list is not touched, but restorePaging
+            // lets the next bottom hit request the same page again.
             fun getPageList() {
+                val generation = listGeneration
                 fecthTenantWithdrawPageList(query).then(fun(res: Any?){
-                    if (res == null) {
+                    if (generation != listGeneration) {
                         return
                     }
-                    val data = (res as UTSJSONObject).getJSON("data") ?: return
+                    if (res == null) {
+                        return restorePaging()
+                    }
+                    val data = (res as UTSJSONObject).getJSON("data") ?: return restorePaging()
                     val total = data.getNumber("total")
                     val records: UTSArray<Any>? = data.getArray("records")
                     if (records == null) {
-                        return
+                        return restorePaging()
                     }
                     // The records are stringified and parsed again so each plain JSON entry
                     // becomes a typed ProductSpuType__1. A parse failure drops the whole page.
-                    val drinkList: UTSArray<ProductSpuType__1> = JSON.parseArray<ProductSpuType__1>(JSON.stringify(records)) ?: return
+                    val drinkList: UTSArray<ProductSpuType__1> = JSON.parseArray<ProductSpuType__1>(JSON.stringify(records)) ?: return restorePaging()
                     if (refresh.value) {
                         tenantList.value = drinkList
                     } else {
@@ -79,6 +90,7 @@ open class GenPagesAdminMallCardIndex : Page {
             fun pullRefresh() {
                 tenantList.value = utsArrayOf()
                 query.current = 1
+                listGeneration++
                 getPageList()
             }
             // Number of pages, rounded up, for example total 45 and size 20 gives ceil(2.25) = 3.
@@ -101,8 +113,8 @@ open class GenPagesAdminMallCardIndex : Page {
                 }
                 if (type !== "loading" && type !== "noMore") {
                     loadingType.value = "loading"
-                    // The page number goes up before the request and is not rolled back if the
-                    // fetch returns nothing.
+                    // The page number goes up before the request and is rolled back if the fetch
+                    // returns nothing.
                     query.current++
                     getPageList()
                 }

@@ -38,6 +38,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -105,6 +106,8 @@ open class GenPagesAdminOrderIndex : Page {
             // Index into adminOrderStatusOptions; only read while the first tab is active.
             val adminOrderStatuFilter = ref<Number>(0);
             val orderList = ref<UTSArray<OrdersVoType>>(_uA());
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0;
             // Copies the current tab and chip selections into ordersSearch before every request,
             // so a changed filter always goes out together with the page number set by the caller.
             fun gen_getPageList_fn() {
@@ -120,26 +123,38 @@ open class GenPagesAdminOrderIndex : Page {
                 } else {
                     ordersSearch.orderStatusFilter = null;
                 }
-                // Any null response, missing data or missing records array returns silently,
-                // leaving isRefresh and loadMoreStatus as they were, so a failed first page keeps
-                // the next response in replace mode.
+                // Any null response, missing data or missing records array returns early, leaving
+                // isRefresh as it was, so a failed first page keeps the next response in replace
+                // mode; a failed load-more rolls current back, and loadMoreStatus goes to "more".
+                val generation = listGeneration;
                 fecthOrderGetPageList__1(ordersSearch).then(fun(res: Any?) {
+                    if (generation != listGeneration) {
+                        return;
+                    }
                     if (res == null) {
+                        if (!isRefresh.value) ordersSearch.current--;
+                        loadMoreStatus.value = "more";
                         return;
                     }
                     val data = (res as UTSJSONObject).getJSON("data");
                     if (data == null) {
+                        if (!isRefresh.value) ordersSearch.current--;
+                        loadMoreStatus.value = "more";
                         return;
                     }
                     val total = data.getNumber("total");
                     val records = data.getArray("records");
                     if (records == null) {
+                        if (!isRefresh.value) ordersSearch.current--;
+                        loadMoreStatus.value = "more";
                         return;
                     }
                     // Round-trips the raw records through JSON text to turn the untyped array into
                     // typed OrdersVoType entries.
                     val list = JSON.parse<UTSArray<OrdersVoType>>(JSON.stringify(records));
                     if (list == null) {
+                        if (!isRefresh.value) ordersSearch.current--;
+                        loadMoreStatus.value = "more";
                         return;
                     }
                     if (isRefresh.value) {
@@ -165,6 +180,7 @@ open class GenPagesAdminOrderIndex : Page {
                 ordersSearch.current = 1;
                 ordersSearch.total = 0;
                 isRefresh.value = true;
+                listGeneration++;
                 getPageList();
             }
             val pullRefresh = ::gen_pullRefresh_fn;
@@ -263,8 +279,7 @@ open class GenPagesAdminOrderIndex : Page {
                 if (status !== "loading" && status !== "noMore") {
                     loadMoreStatus.value = "loading";
                     // current is raised before the request, so getPageList sends the next page
-                    // number; a failed request leaves current advanced and the status stuck on
-                    // "loading".
+                    // number; a failed request rolls current back and resets the status to "more".
                     ordersSearch.current++;
                     getPageList();
                 }

@@ -38,6 +38,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -92,22 +93,32 @@ open class GenPagesAdminReviewIndex : Page {
                 Router.navigateToProductListWithKeyword(productSearchKeyword.value)
             }
             var listData = ref<UTSArray<ReviewType>>(UTSArray<ReviewType>())
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
+            fun restorePaging() {
+                if (query.current > 1) query.current--
+                loadingType.value = "more"
+            }
             fun getPageList() {
-                // Every early return below leaves listData, total and loadingType as they were
-                // when the response is null or lacks data or records.
+                // Every early return below leaves listData and total as they were when the
+                // response is null or lacks data or records, and restorePaging undoes a load-more.
+                val generation = listGeneration
                 fecthAdminWalletRechargeList(query).then(fun(res){
+                    if (generation != listGeneration) {
+                        return
+                    }
                     val _res = res as UTSJSONObject?
                     if (_res == null) {
-                        return
+                        return restorePaging()
                     }
                     val data = _res.getJSON("data")
                     if (data == null) {
-                        return
+                        return restorePaging()
                     }
                     val total = data.getNumber("total")
                     val record = data.getArray("records")
                     if (record == null) {
-                        return
+                        return restorePaging()
                     }
                     // Round-trips the raw records through JSON text so they parse into typed
                     // ReviewType entries. If parsing gives null, the current list is left
@@ -115,7 +126,7 @@ open class GenPagesAdminReviewIndex : Page {
                     val _JSON_stringify_data = JSON.stringify(record)
                     var data_parsed = JSON.parse<UTSArray<ReviewType>>(_JSON_stringify_data)
                     if (data_parsed == null) {
-                        return
+                        return restorePaging()
                     }
                     if (refresh.value) {
                         listData.value = data_parsed
@@ -147,6 +158,7 @@ open class GenPagesAdminReviewIndex : Page {
             fun pullRefresh() {
                 listData.value = UTSArray()
                 query.current = 1
+                listGeneration++
                 getPageList()
             }
             // Pages needed to cover total rows. For example, total 45 and size 20 give ceil(2.25)
@@ -169,8 +181,8 @@ open class GenPagesAdminReviewIndex : Page {
                     return
                 }
                 // "loading" blocks a second request while one is in flight; getPageList sets it
-                // back to "more" only on a response that yields records. The page is incremented
-                // before the call, so the response appends that next page.
+                // back to "more" when the response arrives. The page is incremented before the
+                // call, so the response appends that next page.
                 if (loadingTpes !== "loading" && loadingTpes !== "noMore") {
                     loadingType.value = "loading"
                     query.current++

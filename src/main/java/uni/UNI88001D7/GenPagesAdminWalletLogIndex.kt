@@ -35,6 +35,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 
@@ -62,28 +63,39 @@ open class GenPagesAdminWalletLogIndex : Page {
             }
             val goProductSearch = ::gen_goProductSearch_fn
             val productList = ref<UTSArray<ProductSpuType>>(UTSArray())
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
+            fun restorePaging() {
+                if (query.current > 1) query.current--
+                loadingType.value = "more"
+            }
             fun gen_getPageList_fn() {
+                val generation = listGeneration
                 fecthUserWalletWithdrawalList(query).then(fun(res) {
-                    // Any missing piece of the response (null result, data, records or parsed
-                    // array) leaves the list, total and loading state exactly as they were.
-                    if (res == null) {
+                    if (generation != listGeneration) {
                         return
+                    }
+                    // Any missing piece of the response (null result, data, records or parsed
+                    // array) leaves the list and total as they were; restorePaging undoes a
+                    // load-more and resets the loading state.
+                    if (res == null) {
+                        return restorePaging()
                     }
                     val data = (res as UTSJSONObject).getJSON("data")
                     if (data == null) {
-                        return
+                        return restorePaging()
                     }
                     val total = data.getNumber("total")
                     val list = data.getArray("records")
                     if (list == null) {
-                        return
+                        return restorePaging()
                     }
                     // The records are converted to typed rows by round-tripping through JSON text,
                     // since the untyped array cannot be cast to the element type directly.
                     val sttr = JSON.stringify(list)
                     val result = JSON.parse<UTSArray<ProductSpuType>>(sttr)
                     if (result == null) {
-                        return
+                        return restorePaging()
                     }
                     // refresh is true only until the first usable response. After that, every
                     // response is concatenated onto the current list.
@@ -96,9 +108,8 @@ open class GenPagesAdminWalletLogIndex : Page {
                     // paging.
                     query.total = total ?: 0
                     refresh.value = false
-                    // This lets the next bottom-reach event load again. Early returns above leave
-                    // loadingType untouched, so a failed page keeps it at "loading" and blocks
-                    // loadMore.
+                    // This lets the next bottom-reach event load again. Early returns above reset
+                    // it through restorePaging.
                     loadingType.value = "more"
                 })
             }
@@ -108,6 +119,7 @@ open class GenPagesAdminWalletLogIndex : Page {
                 // appended, so starting from an empty list makes page 1 replace the old rows.
                 productList.value = UTSArray()
                 query.current = 1
+                listGeneration++
                 getPageList()
             }
             val pullRefresh = ::gen_pullRefresh_fn
@@ -138,7 +150,7 @@ open class GenPagesAdminWalletLogIndex : Page {
                     loadingType.value = "loading"
                     // The page number advances before the request, because the reactive query
                     // object is what gets sent. If the request yields nothing usable, current
-                    // stays advanced.
+                    // is rolled back.
                     query.current++
                     getPageList()
                 }

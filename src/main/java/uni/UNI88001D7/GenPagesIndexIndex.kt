@@ -75,6 +75,7 @@ open class GenPagesIndexIndex : Page {
             fun gen_pullRefresh_fn() {
                 query.current = 1
                 refresh.value = true
+                listGeneration++
                 getPageList()
             }
             val pullRefresh = ::gen_pullRefresh_fn
@@ -332,6 +333,9 @@ open class GenPagesIndexIndex : Page {
         // The token the home page last subscribed the IM socket with.
         private var imWsToken: String = ""
 
+        // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+        private var listGeneration = 0
+
         fun setupLambda45GenBindHomeTabPillStyleFn(isActive: Boolean): UTSJSONObject {
             return tabPillTextStyle(isActive)
         }
@@ -479,14 +483,24 @@ open class GenPagesIndexIndex : Page {
 
         // One page of recommendations: page 1 (refresh) replaces the list, later pages append.
         fun setupLambda45GenGetPageListFn(query: QueryType, refresh: Ref<Boolean>, productList: Ref<UTSArray<ProductType>>, loadingType: Ref<String>) {
+            // A failed load-more goes back a page and lets the next bottom hit retry it.
+            val restorePaging = fun() {
+                if (!refresh.value) query.current--
+                loadingType.value = "more"
+            }
+            val generation = listGeneration
             fecthProductList(query).then(fun(res: UTSJSONObject?) {
+                if (generation != listGeneration) {
+                    return
+                }
                 if (res == null) {
+                    if (!refresh.value) query.current--
                     loadingType.value = "more"
                     return
                 }
-                val data = res.getJSON("data") ?: return
-                val records = data.getArray("records") ?: return
-                val list = JSON.parseArray<ProductType>(JSON.stringify(records)) ?: return
+                val data = res.getJSON("data") ?: return restorePaging()
+                val records = data.getArray("records") ?: return restorePaging()
+                val list = JSON.parseArray<ProductType>(JSON.stringify(records)) ?: return restorePaging()
                 if (refresh.value) {
                     productList.value = list
                 } else {

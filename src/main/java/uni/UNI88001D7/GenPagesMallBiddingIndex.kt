@@ -55,6 +55,8 @@ public open class GenPagesMallBiddingIndex : Page {
             val stickyStyle = ref<Any>(_uO())
             val banner = ref<UTSArray<BannerType__3>>(UTSArray())
             val pageList = ref<UTSArray<BiddingType>>(UTSArray())
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
             /**
              * 设置导航栏样式
              */
@@ -109,19 +111,27 @@ public open class GenPagesMallBiddingIndex : Page {
              * 获取商品列表数据
              */
             fun gen_getPageList_fn() {
+                // A failed load-more goes back a page so the next bottom event retries it.
+                fun restorePage() {
+                    if (pageData.current > 1) pageData.current--
+                }
+                val generation = listGeneration
                 fecthBiddingProdectList__1(pageData).then(fun(res){
+                    if (generation != listGeneration) {
+                        return
+                    }
                     // 请求结束后恢复加载状态，无数据时也能再次触底加载
                     pageStatus.value = "more"
                     if (res == null) {
-                        return
+                        return restorePage()
                     }
-                    val pages = (res as UTSJSONObject).getJSON("data") ?: return
+                    val pages = (res as UTSJSONObject).getJSON("data") ?: return restorePage()
                     // 获取总条数
                     val total = pages.getNumber("total")
                     // 获取页数据
-                    val records = pages.getArray("records") ?: return
+                    val records = pages.getArray("records") ?: return restorePage()
                     val pagesJson = JSON.stringify(records)
-                    val pagesObj = JSON.parseArray<BiddingType>(pagesJson) ?: return
+                    val pagesObj = JSON.parseArray<BiddingType>(pagesJson) ?: return restorePage()
                     // 判断是否刷新下拉加载
                     if (isRefresh.value) {
                         pageList.value = pagesObj
@@ -208,6 +218,7 @@ public open class GenPagesMallBiddingIndex : Page {
                 // 重置页面数据
                 pageList.value = UTSArray()
                 pageData.current = 1
+                listGeneration++
                 getPageList()
             }
             val pullRefresh = ::gen_pullRefresh_fn

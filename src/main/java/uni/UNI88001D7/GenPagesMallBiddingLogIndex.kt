@@ -35,6 +35,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.setTimeout
@@ -62,6 +63,8 @@ open class GenPagesMallBiddingLogIndex: Page {
             // Marks that the next response should replace the list instead of being added to it.
             var refresh: Ref<Boolean> = ref(true);
             var listData = ref<UTSArray<ModelType__1>>(_uA());
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0;
             // Zero defaults so the header renders before the wallet request returns.
             var wallet = ref<WalletType__4>(
                 WalletType__4(
@@ -99,20 +102,30 @@ open class GenPagesMallBiddingLogIndex: Page {
                 );
             };
             // Requests the page numbered query.current and merges the records into listData.
-            // Rejections are not handled here, and on a null or incomplete response nothing is
-            // changed.
+            // Rejections are not handled here, and on a null or incomplete response the list is
+            // not changed, a load-more page number is rolled back and loadingType is set to "more".
             val getPageList = fun(){
+                val generation = listGeneration;
                 fecthBiddingSellGetPageList(query).then(fun(__massa: Any?){
+                    if (generation != listGeneration) {
+                        return;
+                    }
                     if (__massa == null) {
+                        if (query.current > 1) query.current--;
+                        loadingType.value = "more";
                         return;
                     }
                     var data = (__massa as UTSJSONObject).getJSON("data");
                     if (data == null) {
+                        if (query.current > 1) query.current--;
+                        loadingType.value = "more";
                         return;
                     }
                     val total = data.getNumber("total");
                     var records = data.getArray("records");
                     if (records == null) {
+                        if (query.current > 1) query.current--;
+                        loadingType.value = "more";
                         return;
                     }
                     // Records go through a JSON string so that they can be parsed into a typed
@@ -120,6 +133,8 @@ open class GenPagesMallBiddingLogIndex: Page {
                     var str = JSON.stringify(records);
                     var res = JSON.parseArray<ModelType__1>(str);
                     if (res == null) {
+                        if (query.current > 1) query.current--;
+                        loadingType.value = "more";
                         return;
                     }
                     // refresh is true only for the very first load: it starts true and is set to
@@ -139,8 +154,8 @@ open class GenPagesMallBiddingLogIndex: Page {
                     // Clearing refresh here, after the first response is applied, means every
                     // later response is appended rather than replacing the list.
                     refresh.value = false;
-                    // Loading is marked finished only when records parse; every early return above
-                    // leaves loadingType as it was.
+                    // Loading is marked finished here too; every early return above also sets
+                    // loadingType back to "more".
                     loadingType.value = "more";
                 }
                 );
@@ -152,6 +167,7 @@ open class GenPagesMallBiddingLogIndex: Page {
                 // Reset to page 1 so loadMore counts pages again from the start; query.total keeps
                 // its old value until the new response overwrites it.
                 query.current = 1;
+                listGeneration++;
                 getPageList();
             };
             // Number of pages for a total item count and page size, rounded up; a zero or negative
@@ -180,8 +196,8 @@ open class GenPagesMallBiddingLogIndex: Page {
                     return;
                 }
                 // The flag is set before the page number is advanced and the request sent;
-                // getPageList puts it back to "more" only when a response is applied, so a
-                // response that returns early leaves it at "loading" and blocks later loads.
+                // getPageList puts it back to "more" when the response arrives, and a response
+                // that returns early also rolls the page number back.
                 loadingType.value = "loading";
                 query.current++;
                 getPageList();

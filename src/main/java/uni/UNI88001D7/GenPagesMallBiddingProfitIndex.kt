@@ -36,6 +36,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 
@@ -59,6 +60,8 @@ open class GenPagesMallBiddingProfitIndex(__ins: ComponentInternalInstance, __re
             val loadingType = ref("more");
             val refresh = ref(true);
             val listData = ref<UTSArray<ModelType>>(_uA<ModelType>());
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0;
             // All wallet fields start at 0, so the header shows zero amounts until getWallet fills
             // them in.
             val wallet = ref(WalletType__5(
@@ -94,24 +97,37 @@ open class GenPagesMallBiddingProfitIndex(__ins: ComponentInternalInstance, __re
             // 获取列表数据
             val getPageList = fun() {
                 // Any null along the response path (the response itself, data, records, or the
-                // parsed list) ends the handler silently and keeps the current list.
+                // parsed list) keeps the current list, rolls a load-more page back and resets the
+                // loading state.
+                val generation = listGeneration;
                 fecthBiddingProfitGetPageList(query).then { res ->
+                    if (generation != listGeneration) {
+                        return@then;
+                    }
                     if (res == null) {
+                        if (query.current > 1) query.current--;
+                        loadingType.value = "more";
                         return@then;
                     }
                     val _res = res.getJSON("data");
                     if (_res == null) {
+                        if (query.current > 1) query.current--;
+                        loadingType.value = "more";
                         return@then;
                     }
                     val totalNumber = _res.getNumber("total");
                     val data = _res.getArray("records");
                     if (data == null) {
+                        if (query.current > 1) query.current--;
+                        loadingType.value = "more";
                         return@then;
                     }
                     // The JSON records are converted by stringifying them and then parsing them
                     // into typed ModelType entries.
                     val list = JSON.parseArray<ModelType>(JSON.stringify(data));
                     if (list == null) {
+                        if (query.current > 1) query.current--;
+                        loadingType.value = "more";
                         return@then;
                     }
                     // While refresh is true the response replaces the list; otherwise it is
@@ -126,8 +142,8 @@ open class GenPagesMallBiddingProfitIndex(__ins: ComponentInternalInstance, __re
                     // from asking for further pages.
                     query.total = totalNumber ?: 0;
                     refresh.value = false;
-                    // The state goes back to "more" only after a response is fully parsed. Each
-                    // early return above leaves it as it was, including "loading".
+                    // The state goes back to "more" after a response is fully parsed, and each early
+                    // return above sets it back to "more" too.
                     loadingType.value = "more";
                 }
             }
@@ -138,6 +154,7 @@ open class GenPagesMallBiddingProfitIndex(__ins: ComponentInternalInstance, __re
                 // empty list still yields just that page whether or not refresh is set.
                 listData.value = _uA<ModelType>();
                 query.current = 1;
+                listGeneration++;
                 getPageList();
             }
             ;

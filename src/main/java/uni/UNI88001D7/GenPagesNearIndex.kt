@@ -100,6 +100,8 @@ open class GenPagesNearIndex : Page {
             var loadStatus = ref("more")
             // 标记是否为第1页
             var isFirstPage = ref(true)
+            // Raised by pullRefresh; a store page response from before it is dropped.
+            var listGeneration = 0
             // 售卖中的店铺列表
             var storeList = ref(UTSArray<StoreType>())
             // Measures the real status bar. The total height is the status bar plus a fixed 44 px
@@ -272,22 +274,36 @@ open class GenPagesNearIndex : Page {
                 val longitude = locations.value.longitude
                 query.latitude = latitude
                 query.longitude = longitude
+                val generation = listGeneration
                 fecthStorePageList(query).then(fun(res: Any?) {
+                    if (generation != listGeneration) {
+                        return
+                    }
                     if (res == null) {
+                        if (!isFirstPage.value) query.current--
+                        loadStatus.value = "more"
                         return
                     }
                     val data = (res as UTSJSONObject).getJSON("data")
                     if (data == null) {
+                        if (!isFirstPage.value) query.current--
+                        loadStatus.value = "more"
                         return
                     }
                     val total = data.getNumber("total")
                     val records = data.getArray("records")
                     if (records == null) {
+                        if (!isFirstPage.value) query.current--
+                        loadStatus.value = "more"
                         return
                     }
                     // This parses into UTSArray<StoreType> with JSON.parse rather than parseArray.
                     // A null result returns without touching storeList.
-                    val list = JSON.parse<UTSArray<StoreType>>(JSON.stringify(records)) ?: return
+                    val list = JSON.parse<UTSArray<StoreType>>(JSON.stringify(records)) ?: run {
+                        if (!isFirstPage.value) query.current--
+                        loadStatus.value = "more"
+                        return
+                    }
                     // Like getPageList, this replaces the list on the first page and appends after
                     // that. It shares isFirstPage, loadStatus and query.total with that function.
                     if (isFirstPage.value) {
@@ -366,6 +382,7 @@ open class GenPagesNearIndex : Page {
                 productArray.value = UTSArray()
                 query.current = 1
                 isFirstPage.value = true
+                listGeneration++
                 getStorePageList()
             }
             val pullRefresh = ::gen_pullRefresh_fn
@@ -388,8 +405,8 @@ open class GenPagesNearIndex : Page {
                 }
                 if (status !== "loading" && status !== "noMore") {
                     loadStatus.value = "loading"
-                    // The page is advanced before the request, so current 1 fetches page 2. The
-                    // increment is never undone if the request fails.
+                    // The page is advanced before the request, so current 1 fetches page 2. If the
+                    // request fails, getStorePageList undoes the increment.
                     query.current++
                     getStorePageList()
                 }

@@ -39,6 +39,8 @@ open class GenPagesPointsIndex : Page {
             val queryParams = reactive(QueryType__2(20, 0, 1, null))
             val loadStatus = ref("more")
             val isFirstPage = ref(true)
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
             // Each zone has display text and a numeric value that matches the amount in that text.
             val tabItems = ref(_uA(TabItemType__2("9.9专区", 9.9), TabItemType__2("19.9专区", 19.9), TabItemType__2("29.9专区", 29.9), TabItemType__2("99专区", 99)))
             val activeTab = ref<Number>(0)
@@ -181,26 +183,35 @@ open class GenPagesPointsIndex : Page {
             val getFunBarList = ::gen_getFunBarList_fn
             // 获取积分商品列表
             fun gen_getPageList_fn() {
+                // A failed load-more goes back a page and lets the next bottom event retry it.
+                fun restorePaging() {
+                    if (queryParams.current > 1) queryParams.current--
+                    loadStatus.value = "more"
+                }
+                val generation = listGeneration
                 fecthGetPointsProdectPageList(queryParams).then(fun(res: Any?): Unit {
-                    if (res == null) {
+                    if (generation != listGeneration) {
                         return
+                    }
+                    if (res == null) {
+                        return restorePaging()
                     }
                     val data = (res as UTSJSONObject).getJSON("data")
                     if (data == null) {
-                        return
+                        return restorePaging()
                     }
                     val total = data.getNumber("total")
                     val records = data.getArray("records")
                     if (records == null) {
-                        return
+                        return restorePaging()
                     }
                     // Records are serialized and parsed again to get typed ProductType items.
                     val parsedData = JSON.parseArray<ProductType>(JSON.stringify(records))
                     if (parsedData == null) {
-                        return
+                        return restorePaging()
                     }
                     // Page 1 replaces the list and later pages are appended. Any early return
-                    // above leaves productList, total and loadStatus unchanged.
+                    // above leaves productList and total unchanged and calls restorePaging.
                     if (isFirstPage.value) {
                         productList.value = parsedData
                     } else {
@@ -290,6 +301,7 @@ open class GenPagesPointsIndex : Page {
                 // it.
                 productList.value = _uA()
                 queryParams.current = 1
+                listGeneration++
                 getPageList()
             }
             val pullRefresh = ::gen_pullRefresh_fn

@@ -35,6 +35,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -84,10 +85,21 @@ fun gen_canMerchantShip_fn(order: OrdersVoType): Boolean {
 }
 val canMerchantShip = ::gen_canMerchantShip_fn;
 var listData = ref<UTSArray<OrdersVoType>>(UTSArray());
+// Raised by pullRefresh and changeTab; a page load started before the latest reset is not applied.
+var listGeneration = 0;
+// A failed load-more goes back a page and lets the next reach-bottom retry it.
+fun restorePaging(){
+    if (query.current > 1) query.current--
+    loadingType.value = "more"
+}
 fun gen_getPageList_fn(){
+    val generation = listGeneration
     fecthOrderGetPageList__2(query).then(fun(res: Any?){
-        if (res == null) {
+        if (generation != listGeneration) {
             return
+        }
+        if (res == null) {
+            return restorePaging()
         }
         val data = res as UTSJSONObject
         val code = data.getNumber("code")
@@ -97,17 +109,17 @@ fun gen_getPageList_fn(){
         // msg is absent.
         if (data.getBoolean("status") != true) {
             uni_showToast(ShowToastOptions(title = msg ?: "获取订单失败", icon = "none"))
-            return
+            return restorePaging()
         }
         // A missing data object or records array ends the handler silently. No toast is shown, and
-        // loadingType keeps whatever value it had before the request.
-        val page = data.getJSON("data") ?: return
+        // restorePaging undoes a load-more and sets loadingType back to "more".
+        val page = data.getJSON("data") ?: return restorePaging()
         val total = page.getNumber("total")
-        val records = page.getArray("records") ?: return
+        val records = page.getArray("records") ?: return restorePaging()
         // Round-tripping through JSON turns the untyped records array into typed OrdersVoType
-        // objects. If parsing yields null, the list, total and loading state are all left
-        // untouched.
-        val list = JSON.parse<UTSArray<OrdersVoType>>(JSON.stringify(records)) ?: return
+        // objects. If parsing yields null, the list and total are left untouched and
+        // restorePaging runs.
+        val list = JSON.parse<UTSArray<OrdersVoType>>(JSON.stringify(records)) ?: return restorePaging()
         // 刷新时替换列表，否则追加到已有列表
         if (refresh.value) {
             listData.value = list
@@ -130,6 +142,7 @@ val getPageList = ::gen_getPageList_fn;
 fun gen_pullRefresh_fn(){
     listData.value = UTSArray()
     query.current = 1
+    listGeneration++
     getPageList()
 }
 val pullRefresh = ::gen_pullRefresh_fn;
@@ -174,6 +187,7 @@ fun gen_changeTab_fn(index: Number){
     query.status = tabList.value[index].value;
     query.current = 1;
     refresh.value = true;
+    listGeneration++;
     getPageList();
 }
 val changeTab = ::gen_changeTab_fn;

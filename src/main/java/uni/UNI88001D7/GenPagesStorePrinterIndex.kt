@@ -30,6 +30,8 @@ open class GenPagesStorePrinterIndex : Page {
             val userStoreList = ref(UTSArray<PrinterType>())
             val printer = ref(PrinterType(0, 0, "", "", "", null))
             val printerPopupRef = ref<VueComponent?>(null)
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
             fun pageCount(total: Number, size: Number): Number {
                 // Both numbers must be positive, otherwise the count is 0, so loadMore never
                 // fetches another page before a total has arrived.
@@ -40,22 +42,28 @@ open class GenPagesStorePrinterIndex : Page {
                 }
                 return 0
             }
+            fun restorePaging() {
+                if (query.current > 1) query.current--
+                loadingType.value = "more"
+            }
             fun getPageList() {
                 // The request is sent with the reactive query, so current, size and total at call
                 // time decide which page is returned.
+                val generation = listGeneration
                 fecthStorePrinterList(query).then(fun(res: Any?) {
-                    // Any early return below leaves the list, query.total, refresh and loadingType
-                    // exactly as they were.
-                    if (res == null) return
+                    if (generation != listGeneration) return
+                    // Any early return below leaves the list, query.total and refresh as they
+                    // were; restorePaging undoes a load-more and sets loadingType back to "more".
+                    if (res == null) return restorePaging()
                     var data = (res as UTSJSONObject).getJSON("data")
-                    if (data == null) return
+                    if (data == null) return restorePaging()
                     var total = data.getNumber("total")
                     var arr_list = data.getArray("records")
-                    if (arr_list == null) return
+                    if (arr_list == null) return restorePaging()
                     // Round trip through a JSON string to turn the raw records array into typed
                     // PrinterType items.
                     var list = JSON.parseArray<PrinterType>(JSON.stringify(arr_list))
-                    if (list == null) return
+                    if (list == null) return restorePaging()
                     // refresh starts true, so the first successful load replaces the list; after
                     // that, later pages are appended.
                     if (refresh.value) {
@@ -76,6 +84,7 @@ open class GenPagesStorePrinterIndex : Page {
             fun pullRefresh() {
                 userStoreList.value = UTSArray()
                 query.current = 1
+                listGeneration++
                 getPageList()
             }
             fun loadMore() {

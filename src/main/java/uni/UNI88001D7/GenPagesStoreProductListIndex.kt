@@ -35,6 +35,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -84,6 +85,8 @@ open class GenPagesStoreProductListIndex : Page {
       val currentTabIndex = ref<Number>(0)
       // 搜索关键词
       val searchKeyword = ref("")
+      // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+      var listGeneration = 0
       // 页面跳转
       val goBack = fun() {
         uni_navigateBack(null)
@@ -159,26 +162,39 @@ open class GenPagesStoreProductListIndex : Page {
       };
       // 核心方法
       val getPageList = fun(queryParams: QueryType__13, productList: Ref<UTSArray<ProductSpuType__5>>, isRefreshing: Ref<Boolean>, loadMoreStatus: Ref<String>) {
-        // On a null response, or one without "data" or "records", this returns early and leaves
-        // the list, paging fields and status refs as they were.
+        // On a null response, or one without "data" or "records", this returns early, leaving the
+        // list as it was, undoing a load-more's page advance and setting the status back to "more".
         // The selected tab's value goes along as the status filter (0 all, 1 on sale, 2 sold out, 3 off sale).
+        val generation = listGeneration
         fecthProductSpuGetPageList__1(_uO("size" to queryParams.size, "current" to queryParams.current, "keyWord" to queryParams.keyWord, "status" to tabItems.value[currentTabIndex.value].value)).then(fun(data: Any?){
+          if (generation != listGeneration) {
+            return
+          }
           if (data == null) {
+            if (!isRefreshing.value) queryParams.current--
+            loadMoreStatus.value = "more"
             return
           }
           val dd = (data as UTSJSONObject).getJSON("data")
           
           if (dd == null) {
+            if (!isRefreshing.value) queryParams.current--
+            loadMoreStatus.value = "more"
             return
           }
           val total = dd.getNumber("total") ?: 0
-          val records = dd.getArray("records") ?: return
+          val records = dd.getArray("records") ?: run {
+            if (!isRefreshing.value) queryParams.current--
+            loadMoreStatus.value = "more"
+            return
+          }
           // uts中进行解析json需要先转文字
           val recordsStr = JSON.stringify(records)
           // If the records text does not parse into the product type, the list is emptied, even
           // when a later page was being appended.
           val records4Decode = JSON.parse<UTSArray<ProductSpuType__5>>(recordsStr)
           if (records4Decode == null) {
+            if (!isRefreshing.value) queryParams.current--
             productList.value = _uA()
           } else {
             // isRefreshing decides replace versus append: true means the response is page 1 and
@@ -225,6 +241,7 @@ open class GenPagesStoreProductListIndex : Page {
         // loadMoreStatus is left as it is until the response sets it to "more".
         queryType.current = 1;
         isRefreshing.value = true;
+        listGeneration++
         getPageList(queryType, productList, isRefreshing, loadMoreStatus);
       }
       // 搜索商品

@@ -44,6 +44,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.times
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -74,6 +75,8 @@ open class GenPagesStoreWithdrawalIndex : Page {
             // This starts as true so that the first page response replaces the list instead of
             // appending to it.
             val isRefreshing = ref<Boolean>(true)
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
             // This only drives the disabled style of the button; submitWithdrawal does its own
             // checks.
             val canWithdraw = ref<Boolean>(false)
@@ -167,24 +170,36 @@ open class GenPagesStoreWithdrawalIndex : Page {
                 updateCanWithdraw()
             }
             val getPageList = fn@ fun(){
+                val generation = listGeneration
                 fecthGetStoreWithdrawalPageList(queryParams.value).then(fn@ fun(res){
+                    if (generation != listGeneration) {
+                        return@fn
+                    }
                     if (res == null) {
+                        if (!isRefreshing.value) queryParams.value.current--
+                        loadStatus.value = "more"
                         return@fn
                     }
                     val data = (res as UTSJSONObject).getJSON("data")
                     if (data == null) {
+                        if (!isRefreshing.value) queryParams.value.current--
+                        loadStatus.value = "more"
                         return@fn
                     }
                     val total = data.getNumber("total")
                     val records = data.getArray("records")
                     if (records == null) {
+                        if (!isRefreshing.value) queryParams.value.current--
+                        loadStatus.value = "more"
                         return@fn
                     }
                     // Round-trip through JSON to get typed records
                     val list = JSON.parse<UTSArray<WithdrawalRecord>>(JSON.stringify(records))
-                    // If the parse yields null, the list, total, refresh flag and load status all
-                    // keep their previous values.
+                    // If the parse yields null, the list, total and refresh flag keep their values,
+                    // a load-more's page advance is undone and the load status goes back to "more".
                     if (list == null) {
+                        if (!isRefreshing.value) queryParams.value.current--
+                        loadStatus.value = "more"
                         return@fn
                     }
                     // isRefreshing decides between replacing and appending. pullRefresh sets it to
@@ -249,6 +264,7 @@ open class GenPagesStoreWithdrawalIndex : Page {
                 recordList.value = UTSArray()
                 queryParams.value.current = 1
                 isRefreshing.value = true
+                listGeneration++
                 getPageList()
             }
             val loadMore = fun(){
@@ -263,7 +279,7 @@ open class GenPagesStoreWithdrawalIndex : Page {
                     return
                 }
                 // This blocks a second request while one is in flight. The "loading" state set
-                // below goes back to "more" only when getPageList stores a response.
+                // below goes back to "more" when getPageList stores or fails a response.
                 if (status == "loading" || status == "nomore") {
                     return
                 }

@@ -35,6 +35,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.setTimeout
@@ -68,23 +69,34 @@ open class GenPagesUsersUserAddressAddressListIndex : Page {
 			val loadingType = ref<String>("more")
 			val refresh = ref(true)
 			val listData = ref<UTSArray<AddressType>>(UTSArray())
+			// Raised by pullRefresh; a page load started before the latest refresh is not applied.
+			var listGeneration = 0
 			fun getPageList() {
-				// Responses are not matched to requests: if a pull refresh and a load-more
-				// overlap, whichever resolves last decides the list and total. Any null response,
-				// missing data, missing records or unparseable records returns early and leaves
-				// loadingType untouched, so a failed load-more stays at "loading" and blocks
-				// further paging.
+				// A response to a request made before the latest pullRefresh is dropped. Any null
+				// response, missing data, missing records or unparseable records returns early,
+				// undoing a load-more's page advance and setting loadingType back to "more", so
+				// the next load-more asks for the same page again.
+				val generation = listGeneration
 				fecthAddressGetPageList__1(query).then(fun(res: Any?) {
+					if (generation != listGeneration) {
+						return
+					}
 					if (res == null) {
+						if (query.current > 1) query.current--
+						loadingType.value = "more"
 						return
 					}
 					val data = (res as UTSJSONObject).getJSON("data")
 					if (data == null) {
+						if (query.current > 1) query.current--
+						loadingType.value = "more"
 						return
 					}
 					val total = data.getNumber("total")
 					val records = data.getArray("records")
 					if (records == null) {
+						if (query.current > 1) query.current--
+						loadingType.value = "more"
 						return
 					}
 					// Records come back as a generic JSON array; round-tripping through a string
@@ -92,6 +104,8 @@ open class GenPagesUsersUserAddressAddressListIndex : Page {
 					val jsonString = JSON.stringify(records)
 					val newData = JSON.parseArray<AddressType>(jsonString)
 					if (newData == null) {
+						if (query.current > 1) query.current--
+						loadingType.value = "more"
 						return
 					}
 					// refresh is true only until the first page lands, so the first response
@@ -116,6 +130,7 @@ open class GenPagesUsersUserAddressAddressListIndex : Page {
 			fun pullRefresh() {
 				listData.value = UTSArray()
 				query.current = 1
+				listGeneration++
 				getPageList()
 			}
 			// Number of pages needed for total rows at size per page, rounded up; for example

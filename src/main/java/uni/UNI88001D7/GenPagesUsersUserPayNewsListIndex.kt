@@ -29,6 +29,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.setTimeout
@@ -72,22 +73,30 @@ open class GenPagesUsersUserPayNewsListIndex : Page {
                         return
                     }
                     if (data == null) {
+                        if (!refresh.value) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     val json = (data as UTSJSONObject).getJSON("data")
                     if (json == null) {
+                        if (!refresh.value) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     val total = json.getNumber("total")
                     val records = json.getArray("records")
                     if (records == null) {
+                        if (!refresh.value) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     // The records are round-tripped through a JSON string to turn the untyped
-                    // array into typed news entries. If the parse yields null, the list, total and
-                    // loading state are left untouched.
+                    // array into typed news entries. If the parse yields null, the list and total
+                    // are left untouched and the page number and loading state are restored.
                     val newArr = JSON.parse<UTSArray<NewsType__1>>(JSON.stringify(records))
                     if (newArr == null) {
+                        if (!refresh.value) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     // The refresh flag picks between replacing the list and appending to it. It
@@ -147,9 +156,9 @@ open class GenPagesUsersUserPayNewsListIndex : Page {
                     return
                 }
                 // The "loading" state must be set before the page number is bumped and the request
-                // starts. It is reset to "more" only when a response is applied. A response that
-                // returns early (null data, missing "data" or "records") leaves it at "loading",
-                // and further load-more calls are then ignored.
+                // starts. It is reset to "more" when a response is applied. A response that returns
+                // early (null data, missing "data" or "records") also resets it and undoes the
+                // page bump, so a later load-more retries the same page.
                 loadingType.value = "loading"
                 query.current++
                 getPageList()

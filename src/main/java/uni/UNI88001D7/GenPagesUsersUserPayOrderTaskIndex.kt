@@ -28,16 +28,26 @@ open class GenPagesUsersUserPayOrderTaskIndex : Page {
             val loadingType = ref("more")
             val refresh = ref(true)
             val userTaskList = ref<UTSArray<UserTaskType>>(_uA())
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
             fun gen_getPageList_fn() {
-                // Every early return below leaves the list, total and loadingType exactly as they
-                // were, so a response without data, records or a parsable list changes nothing on
-                // screen.
+                // Every early return below leaves the list and total as they were, undoes a
+                // load-more's page advance and sets loadingType back to "more", so a response
+                // without data, records or a parsable list can be retried.
+                val generation = listGeneration
                 fecthGetUserTaskPageList(query).then(fun(res: Any?) {
+                    if (generation != listGeneration) {
+                        return
+                    }
                     if (res == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     val data = (res as UTSJSONObject).getJSON("data")
                     if (data == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     // total can be absent; it falls back to 0 further down, which makes pageCount
@@ -45,6 +55,8 @@ open class GenPagesUsersUserPayOrderTaskIndex : Page {
                     val total: Number? = data.getNumber("total")
                     val records = data.getArray("records")
                     if (records == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     // The records are turned back into a JSON string and parsed again so that they
@@ -52,6 +64,8 @@ open class GenPagesUsersUserPayOrderTaskIndex : Page {
                     val str = JSON.stringify(records)
                     var list = JSON.parse<UTSArray<UserTaskType>>(str)
                     if (list == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     // a refresh replaces the list, later pages are appended
@@ -64,8 +78,8 @@ open class GenPagesUsersUserPayOrderTaskIndex : Page {
                     // Only the first successful response after the page is created replaces the
                     // list; after that, every response is appended.
                     refresh.value = false
-                    // This returns the footer state to "more" so that loadMore can run again; it
-                    // happens only when a response has been applied.
+                    // This returns the footer state to "more" so that loadMore can run again; the
+                    // early returns above do the same.
                     loadingType.value = "more"
                 }
                 )
@@ -77,6 +91,7 @@ open class GenPagesUsersUserPayOrderTaskIndex : Page {
             fun gen_pullRefresh_fn() {
                 userTaskList.value = _uA()
                 query.current = 1
+                listGeneration++
                 getPageList()
             }
             val pullRefresh = ::gen_pullRefresh_fn

@@ -32,19 +32,31 @@ open class GenPagesUsersUserPayPayListIndex : Page {
             val loadingType = ref("more")
             val refresh = ref(true)
             val payLogList = ref<UTSArray<PayLogType>>(_uA())
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
             fun gen_getPageList_fn() {
                 // 分页加载支付记录
+                val generation = listGeneration
                 fecthPaymentGetPageList(query).then(fun(res: Any?) {
+                    if (generation != listGeneration) {
+                        return
+                    }
                     if (res == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     val pageData = (res as UTSJSONObject).getJSON("data")
                     if (pageData == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     val total = pageData.getNumber("total")
                     val records = pageData.getArray("records")
                     if (records == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     // The records array is serialised and parsed again so the generic JSON array
@@ -53,6 +65,8 @@ open class GenPagesUsersUserPayPayListIndex : Page {
                     val res2 = JSON.stringify(records)
                     val recordsArr = JSON.parseArray<PayLogType>(res2)
                     if (recordsArr == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     // refresh picks replace versus append: it starts true and is set false after
@@ -70,10 +84,9 @@ open class GenPagesUsersUserPayPayListIndex : Page {
                     // total.
                     query.total = total ?: 0
                     refresh.value = false
-                    // The status goes back to "more" only after a page arrives; an early return
-                    // above (null response, no data, no records, unparsable records) leaves it at
-                    // "loading", and loadMore then refuses every later request until a
-                    // pull-to-refresh succeeds.
+                    // The status goes back to "more" after a page arrives; an early return above
+                    // (null response, no data, no records, unparsable records) also sets it back
+                    // and undoes a load-more's page advance, so the next loadMore retries the page.
                     loadingType.value = "more"
                 })
             }
@@ -83,6 +96,7 @@ open class GenPagesUsersUserPayPayListIndex : Page {
             fun gen_pullRefresh_fn() {
                 payLogList.value = _uA()
                 query.current = 1
+                listGeneration++
                 getPageList()
             }
             val pullRefresh = ::gen_pullRefresh_fn
@@ -134,8 +148,8 @@ open class GenPagesUsersUserPayPayListIndex : Page {
                     return
                 }
                 loadingType.value = "loading"
-                // The page number is raised before the request and is not rolled back if the
-                // request fails, so a failed page is skipped by the next loadMore.
+                // The page number is raised before the request and is rolled back if the request
+                // fails, so the next loadMore asks for the same page again.
                 query.current++
                 getPageList()
             }

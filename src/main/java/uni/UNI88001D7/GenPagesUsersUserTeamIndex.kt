@@ -39,6 +39,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 
@@ -95,19 +96,26 @@ open class GenPagesUsersUserTeamIndex : Page {
                             return@w
                         }
                         if (res == null) {
+                            if (!refresh.value) query.current--
+                            loadingType.value = "more"
                             return@w
                         }
-                        // A null response stops the load, so the list and paging are left as they
-                        // were. If the tab is neither 0 nor 1, the response is the empty object
-                        // set above and the load stops at the "data" check.
+                        // A null response stops the load, so the list is left as it was and a
+                        // load-more's page advance is undone. If the tab is neither 0 nor 1, the
+                        // response is the empty object set above and the load stops at the "data"
+                        // check.
                         val resJSONObject = res as UTSJSONObject
                         val data = resJSONObject.getJSON("data")
                         if (data == null) {
+                            if (!refresh.value) query.current--
+                            loadingType.value = "more"
                             return@w
                         }
                         val total = data.getNumber("total")
                         val records = data.getArray("records")
                         if (records == null) {
+                            if (!refresh.value) query.current--
+                            loadingType.value = "more"
                             return@w
                         }
                         // Records are serialized and parsed again to turn untyped JSON into typed
@@ -117,6 +125,8 @@ open class GenPagesUsersUserTeamIndex : Page {
                         val recordsStr = JSON.stringify(recordsJSONArray) ?: ""
                         val recordsData = JSON.parse<UTSArray<TeamModelType>>(recordsStr)
                         if (recordsData == null) {
+                            if (!refresh.value) query.current--
+                            loadingType.value = "more"
                             return@w
                         }
                         // When refresh is set, this page replaces the list; otherwise it is
@@ -131,8 +141,8 @@ open class GenPagesUsersUserTeamIndex : Page {
                         // not ask for more pages.
                         query.total = total ?: 0
                         refresh.value = false
-                        // loadingType goes back to "more" only after a page has been applied. Any
-                        // early return above leaves the value loadMore set.
+                        // loadingType goes back to "more" after a page has been applied. Any early
+                        // return above also sets it back and undoes a load-more's page advance.
                         loadingType.value = "more"
                     })
                 }

@@ -240,28 +240,36 @@ open class GenPagesUsersUserWalletIndex : Page {
             queryPage.fundType = list[i].value;
             val requestedFundType = queryPage.fundType;
             // A null response, missing data or missing records returns without touching the list,
-            // total, pageFlag or loadMoreStatus.
+            // total or pageFlag; it undoes a load-more's page advance and resets loadMoreStatus.
             fecthGetWalletLogPageList(queryPage).then(fun(res: UTSJSONObject?){
-                if (res == null) {
-                    return;
-                }
                 // A response for a fund type that is no longer selected is dropped.
                 if (queryPage.fundType != requestedFundType) {
                     return;
                 }
+                if (res == null) {
+                    if (!pageFlag.value) queryPage.current--;
+                    loadMoreStatus.value = "more";
+                    return;
+                }
                 var data = res.getJSON("data");
                 if (data == null) {
+                    if (!pageFlag.value) queryPage.current--;
+                    loadMoreStatus.value = "more";
                     return;
                 }
                 var total = data.getNumber("total");
                 var recordsArray = data.getArray("records");
                 if (recordsArray == null) {
+                    if (!pageFlag.value) queryPage.current--;
+                    loadMoreStatus.value = "more";
                     return;
                 }
                 // The JSON round trip turns the untyped records array into a typed WalletLogType
                 // array.
                 var records = JSON.parse<UTSArray<WalletLogType>>(JSON.stringify(recordsArray));
                 if (records == null) {
+                    if (!pageFlag.value) queryPage.current--;
+                    loadMoreStatus.value = "more";
                     return;
                 }
                 // pageFlag decides between replacing the list (first page after a refresh) and

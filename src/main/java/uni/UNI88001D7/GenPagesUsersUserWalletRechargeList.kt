@@ -30,8 +30,10 @@ open class GenPagesUsersUserWalletRechargeList : Page {
             // rejected, null for all.
             val tabList = ref(_uA(TabItem__6("全部", null), TabItem__6("待审核", 0), TabItem__6("已通过", 1), TabItem__6("已驳回", 2)));
             val current = ref<Number>(0);
-            val getPageList = { gen_getPageList_fn(query, refresh, payLogList, loadingType) }
-            val pullRefresh = { gen_pullRefresh_fn(payLogList, query, getPageList) }
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            val listGeneration = ref<Number>(0);
+            val getPageList = { gen_getPageList_fn(query, refresh, payLogList, loadingType, listGeneration) }
+            val pullRefresh = { gen_pullRefresh_fn(payLogList, query, listGeneration, getPageList) }
             val getWallet = { gen_getWallet_fn(wallet) }
             val pageCount = ::gen_pageCount_fn
             val loadMore = { gen_loadMore_fn(loadingType, query, pageCount, getPageList) }
@@ -180,19 +182,29 @@ open class GenPagesUsersUserWalletRechargeList : Page {
         private fun gen_bindRechargeTabPillStyle_fn (active: Boolean): UTSJSONObject {
             return tabPillTextStyle(active)
         }
-        private fun gen_getPageList_fn (query: QueryType__16, refresh: Ref<Boolean>, payLogList: Ref<UTSArray<RechageVoType>>, loadingType: Ref<String>) {
+        private fun gen_getPageList_fn (query: QueryType__16, refresh: Ref<Boolean>, payLogList: Ref<UTSArray<RechageVoType>>, loadingType: Ref<String>, listGeneration: Ref<Number>) {
+            val generation = listGeneration.value
             fecthGetPageList(query).then(fun(res: UTSJSONObject?) {
+                if (!numberEquals(generation, listGeneration.value)) {
+                    return
+                }
                 if (res == null) {
+                    if (query.current > 1) query.current--
+                    loadingType.value = "more"
                     return
                 }
                 var dataRaw = res.getJSON("data")
                 if (dataRaw == null) {
+                    if (query.current > 1) query.current--
+                    loadingType.value = "more"
                     return
                 }
                 val data = dataRaw!!
                 val total = data.getNumber("total")
                 val records = data.getArray("records")
                 if (records == null) {
+                    if (query.current > 1) query.current--
+                    loadingType.value = "more"
                     return
                 }
                 val json = JSON.stringify(records)
@@ -206,6 +218,8 @@ open class GenPagesUsersUserWalletRechargeList : Page {
                 }
                 )
                 if (records2 == null) {
+                    if (query.current > 1) query.current--
+                    loadingType.value = "more"
                     return
                 }
                 // The refresh flag decides replace versus append; it is only cleared after a
@@ -221,18 +235,19 @@ open class GenPagesUsersUserWalletRechargeList : Page {
                 query.total = total ?: 0
                 refresh.value = false
                 // Resetting to "more" re-enables loadMore after a page arrives. If the request
-                // returns early (null response, data or records), loadingType stays "loading" and
-                // loadMore refuses every later page.
+                // returns early (null response, data or records), loadingType is reset the same way
+                // and a load-more's page advance is undone, so the page can be retried.
                 loadingType.value = "more"
             }
             )
         }
-        private fun gen_pullRefresh_fn (payLogList: Ref<UTSArray<RechageVoType>>, query: QueryType__16, getPageList: () -> Unit) {
+        private fun gen_pullRefresh_fn (payLogList: Ref<UTSArray<RechageVoType>>, query: QueryType__16, listGeneration: Ref<Number>, getPageList: () -> Unit) {
             // Clearing the list and rewinding to page 1 comes before the fetch so the new results
             // are not appended to stale rows. The refresh flag is not set here; after the first
             // load it stays false, so later pages concat onto this emptied list.
             payLogList.value = UTSArray<RechageVoType>()
             query.current = 1
+            listGeneration.value++
             getPageList()
         }
         // Errors from the fetch are not caught here, so a rejected request leaves the shown wallet

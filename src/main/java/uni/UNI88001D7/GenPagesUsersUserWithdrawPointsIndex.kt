@@ -70,22 +70,36 @@ open class GenPagesUsersUserWithdrawPointsIndex : Page {
                 navigateBack(null)
             }
 
+            // Raised by pullRefresh; a page load started before the latest refresh is not applied.
+            var listGeneration = 0
             val getPageList = fun(){
+                val generation = listGeneration
                 fecthGetWalletLogPageList__1(query).then(fun(res){
+                    if (generation != listGeneration) {
+                        return
+                    }
                     if (res == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     var data = (res as UTSJSONObject).getJSON("data")
                     if (data == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     var total = data.getNumber("total") ?: 0
                     var records = data.getArray("records")
                     if (records == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     var list = JSON.parse<UTSArray<WalletLogType>>(JSON.stringify(records))
                     if (list == null) {
+                        if (query.current > 1) query.current--
+                        loadingType.value = "more"
                         return
                     }
                     // The first page after pullRefresh replaces the list and later pages append to
@@ -109,6 +123,7 @@ open class GenPagesUsersUserWithdrawPointsIndex : Page {
                 // list; refresh must also be true for getPageList to replace rather than append.
                 walletLogList.value = UTSArray<WalletLogType>()
                 query.current = 1
+                listGeneration++
                 getPageList()
             }
 
@@ -130,14 +145,13 @@ open class GenPagesUsersUserWithdrawPointsIndex : Page {
                     return
                 }
                 // The "loading" state blocks a second request while one is in flight; it is set
-                // back to "more" only when a page arrives, so a failed or empty response leaves
-                // paging stuck at "loading".
+                // back to "more" when a page arrives or the request returns no data.
                 if (type == "loading" || type == "noMore") {
                     return
                 }
                 loadingType.value = "loading"
-                // The page number is bumped before the request, and nothing rolls it back if the
-                // request returns no data.
+                // The page number is bumped before the request, and getPageList rolls it back if
+                // the request returns no data.
                 query.current++
                 getPageList();
             }

@@ -234,30 +234,38 @@ open class GenPagesUsersUserWithdrawRecordIndex : Page {
             }
             return "status-fail"
         }
-        // A null response, data or records leaves the list as it is, and so does an answer whose
-        // page or status no longer matches the query; the refresh flag or page 1 means replace,
-        // otherwise append.
+        // An answer whose page or status no longer matches the query is dropped. A null response,
+        // data or records leaves the list as it is, undoes a load-more's page advance and sets
+        // loadingType back to "more"; the refresh flag or page 1 means replace, otherwise append.
         fun setupLambda11GenGetPageListFn(query: QueryType__17, refresh: Ref<Boolean>, withdrawalList: Ref<UTSArray<WithdrawalVoType>>, loadingType: Ref<String>) {
             val reqCurrent = query.current
             val reqStatus = query.withdrawalStatus
             fecthGetWithdrawalPageList(query).then(fun(res: UTSJSONObject?) {
+                if (!numberEquals(reqCurrent, query.current) || reqStatus != query.withdrawalStatus) {
+                    return
+                }
                 if (res == null) {
+                    if (query.current > 1) query.current--
+                    loadingType.value = "more"
                     return
                 }
                 val data = res.getJSON("data")
                 if (data == null) {
+                    if (query.current > 1) query.current--
+                    loadingType.value = "more"
                     return
                 }
                 val total = data.getNumber("total")
                 val records = data.getArray("records")
                 if (records == null) {
+                    if (query.current > 1) query.current--
+                    loadingType.value = "more"
                     return
                 }
                 val records2 = JSON.parseArray<WithdrawalVoType>(JSON.stringify(records))
                 if (records2 == null) {
-                    return
-                }
-                if (!numberEquals(reqCurrent, query.current) || reqStatus != query.withdrawalStatus) {
+                    if (query.current > 1) query.current--
+                    loadingType.value = "more"
                     return
                 }
                 if (refresh.value || numberEquals(reqCurrent, 1)) {
