@@ -37,6 +37,8 @@ open class GenPagesMallBiddingDetailIndex : Page {
             val openProductPopup = OpenProductPopup(orderType, biddingId, maxCount, parseCountFromResponse::invoke, quantity, specsPopupRef)
             val clickAllQuantity = ClickAllQuantity(maxCount, quantity)
             val submitConfirm = SubmitConfirm(closeProductPopup::invoke, biddingId, quantity, orderType)
+            // Set while a purchase is being sent, so a second tap on 确认买入 sends nothing.
+            var buying = false
             val goHome = GoHome
             val navigateToPage = NavigateToPage
             val onCollectTap = OnCollectTap
@@ -159,7 +161,13 @@ open class GenPagesMallBiddingDetailIndex : Page {
                                         "onClick"
                                     )),
                                     _cE("view", _uM("class" to "popup-btn popup-btn-confirm", "onClick" to fun() {
-                                        submitConfirm()
+                                        if (buying) {
+                                            return
+                                        }
+                                        buying = true
+                                        submitConfirm().then(fun() {
+                                            buying = false
+                                        })
                                     }), _uA(
                                         _cE("text", _uM("class" to "text"), "确认买入")
                                     ), 8, _uA(

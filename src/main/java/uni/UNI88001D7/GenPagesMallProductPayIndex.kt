@@ -184,10 +184,18 @@ open class GenPagesMallProductPayIndex : Page {
             }
             val changePaymethod: ChangePaymethod = ::gen_changePaymethod_fn
             val orderPay = GenOrderPayFn(orderDto, paySuccess::invoke)
-            // The chosen address goes with the order for delivery types that ship.
+            // The chosen address goes with the order for delivery types that ship. A tap while
+            // the last one is still submitting is ignored.
+            var submitting = false
             fun gen_confirmOrder_fn() {
+                if (submitting) {
+                    return
+                }
+                submitting = true
                 orderDto.value.ordersLogistics = ordersLogistics.value
-                orderPay(0)
+                orderPay(0)?.then(fun() {
+                    submitting = false
+                })
             }
             val confirmOrder: ConfirmOrder = ::gen_confirmOrder_fn
             val init = GenInitFn(setIsLogin::invoke, getAddressList, getWallet::invoke, syncCheckoutZoneOnOrder::invoke, calculateOrder, getPaymentMethod)

@@ -142,6 +142,9 @@ open class GenPagesMallStorePayIndex : Page {
 			}
 			fun submitPay(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
+					if (isLoading.value) {
+						return@w
+					}
 					// The amount is sent as the raw keypad string, for example "12.5", not as a
 					// parsed number and not padded to two decimals.
 					val payAmount = amountInput.value
@@ -159,7 +162,9 @@ open class GenPagesMallStorePayIndex : Page {
 					}, 500)
 					// A null result ends the flow silently. A toast appears only when the response
 					// has no "data" object, using its "msg" or a fixed fallback text.
+					isLoading.value = true
 					val result = await(fecthStorePay(params))
+					isLoading.value = false
 					if (result == null) {
 						return@w
 					}

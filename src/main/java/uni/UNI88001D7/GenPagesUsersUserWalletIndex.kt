@@ -147,8 +147,10 @@ open class GenPagesUsersUserWalletIndex : Page {
             val fillTransferAll: () -> Unit = {
                 gen_fillTransferAll_fn(maxTransferable, transferAmountInput);
             };
+            // Set while a transfer is being sent, so a second tap on 确定划转 sends nothing.
+            val transferring = ref(false);
             val submitConsumptionTransfer: () -> UTSPromise<Unit> = {
-                gen_submitConsumptionTransfer_fn(parseAmountInput, transferAmountInput, maxTransferable, wallet, closeConsumptionTransferPopup, getWallet, pullRefresh);
+                gen_submitConsumptionTransfer_fn(parseAmountInput, transferAmountInput, maxTransferable, wallet, closeConsumptionTransferPopup, getWallet, pullRefresh, transferring);
             };
             // Fund types are loaded once when the page is ready. Their callback then triggers the
             // first refresh of the log list.
@@ -484,8 +486,11 @@ open class GenPagesUsersUserWalletIndex : Page {
         // first rule broken is reported. For example, with balance 50, consumption 30 and input
         // "35", the amount is rejected as over the transferable limit before the balance check
         // runs.
-        private fun gen_submitConsumptionTransfer_fn(parseAmountInput: (String) -> Number, transferAmountInput: Ref<String>, maxTransferable: Ref<Number>, wallet: Ref<WalletType>, closeConsumptionTransferPopup: () -> Unit, getWallet: () -> UTSPromise<Unit>, pullRefresh: () -> Unit): UTSPromise<Unit> {
+        private fun gen_submitConsumptionTransfer_fn(parseAmountInput: (String) -> Number, transferAmountInput: Ref<String>, maxTransferable: Ref<Number>, wallet: Ref<WalletType>, closeConsumptionTransferPopup: () -> Unit, getWallet: () -> UTSPromise<Unit>, pullRefresh: () -> Unit, transferring: Ref<Boolean>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
+                if (transferring.value) {
+                    return@w;
+                }
                 var amount = parseAmountInput(transferAmountInput.value);
                 if (amount <= 0) {
                     showToast(ShowToastOptions(title = "请输入有效划转金额", icon = "none"));
@@ -509,12 +514,14 @@ open class GenPagesUsersUserWalletIndex : Page {
                     showToast(ShowToastOptions(title = "超过可用消费额", icon = "none"));
                     return@w;
                 }
+                transferring.value = true;
                 showLoading(ShowLoadingOptions(title = "划转中..."));
                 var body = UTSJSONObject();
                 // The amount is sent as the parsed Number, not as the raw input text. For example,
                 // an input of " 12.50 " is sent as 12.5.
                 body.set("amount", amount);
                 var res = await(fecthConsumptionBalanceToPoints(body)) as UTSJSONObject?;
+                transferring.value = false;
                 // The loading indicator is hidden as soon as the await returns and before the
                 // result is inspected. This way a null response, a failed status and a success all
                 // leave it cleared.

@@ -60,8 +60,9 @@ open class GenPagesUsersUserWalletRechargeIndex : Page {
             val getWallet = fun(): UTSPromise<Any?> {
                 return getWalletFn(isLogin, wallet)
             }
+            val submitting = ref(false)
             val submit = fun() {
-                submitFn(rechageForm)
+                submitFn(rechageForm, submitting)
             }
             val payTypeChange = fun(event: UniRadioGroupChangeEvent) {
                 payTypeChangeFn(rechageForm, event)
@@ -419,7 +420,7 @@ open class GenPagesUsersUserWalletRechargeIndex : Page {
             }
             )
         }
-        private fun submitFn(rechageForm: Ref<FormType>) {
+        private fun submitFn(rechageForm: Ref<FormType>, submitting: Ref<Boolean>) {
             // The voucher image is checked before the amount, so with both empty the user is asked
             // for the image first. Either failing check stops before any request is sent.
             if (rechageForm.value.payImg == null || rechageForm.value.payImg == "") {
@@ -431,7 +432,13 @@ open class GenPagesUsersUserWalletRechargeIndex : Page {
                 uni_showToast(ShowToastOptions(title = "请输入充值金额！", icon = "error"))
                 return
             }
+            // A tap while the application is still being sent is ignored.
+            if (submitting.value) {
+                return
+            }
+            submitting.value = true
             fecthRecharge(rechageForm.value).then(fun(res){
+                submitting.value = false
                 // A null reply ends the flow silently: no toast and no navigation.
                 if (res == null) {
                     return

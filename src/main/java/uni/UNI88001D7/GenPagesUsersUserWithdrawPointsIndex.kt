@@ -203,10 +203,16 @@ open class GenPagesUsersUserWithdrawPointsIndex : Page {
                 getWxWithdrawalConfirm()
             }
 
+            var submitting = false
             val submit = fun(){
+                if (submitting) {
+                    return
+                }
+                submitting = true
                 // The amount is sent as a string exactly as typed or filled by clickAll; the page
                 // itself does no range check against the minimum shown in the placeholder.
                 fecthPointsToBalance(_uO("amount" to "" + amount.value)).then(fun(res){
+                    submitting = false
                     if (res == null) {
                         return
                     }
