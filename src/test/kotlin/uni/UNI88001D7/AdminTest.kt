@@ -71,7 +71,9 @@ class AdminTest {
         assertHas(AppRun.exec("tap 确认"), "请填写拒绝原因")
         val area = Regex("\\[(\\d+)] textarea").find(popup)!!.groupValues[1]
         AppRun.exec("type $area 金额不符")
-        assertHas(AppRun.exec("tap 确认"), "原因：金额不符", "已拒绝")
+        val refused = AppRun.exec("tap 确认")
+        assertHas(refused, "原因：金额不符", "已拒绝")
+        assertFalse(refused.contains("拒绝打款"), refused)
         assertEquals(before + 77, balance())
     }
 

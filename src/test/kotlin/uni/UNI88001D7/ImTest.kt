@@ -68,6 +68,13 @@ class ImTest {
         peer("lisi", "/app/api/im/private/send", """{"peerUserId":2,"content":"收到私聊","msgType":1}""")
         val live = AppRun.exec("wait 800")
         assertTrue(live.contains("收到私聊"), live)
+        // What zhangsan's other phone sends to another friend stays out of this chat.
+        peer("zhaoliu", "/app/api/im/friend/add", """{"keyword":"zhangsan"}""")
+        val request = Regex("\"id\":(\\d+),\"fromUserId\":91").find(peer("zhangsan", "/app/api/im/friend/requests", "{}"))!!.groupValues[1]
+        peer("zhangsan", "/app/api/im/friend/accept", """{"id":$request}""")
+        peer("zhangsan", "/app/api/im/private/send", """{"peerUserId":91,"content":"发给赵六","msgType":1}""")
+        val other = AppRun.exec("wait 800")
+        assertTrue(other.contains("收到私聊") && !other.contains("发给赵六"), other)
         // Seen on the open page, so the IM home shows nothing unread from lisi.
         val row = execWait("open /pages-im/index/index").substringAfter("\"李四\"").substringBefore("view.row")
         assertTrue(row.contains("收到私聊") && !row.contains("badge-text"), row)

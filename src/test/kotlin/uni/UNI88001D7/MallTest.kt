@@ -25,7 +25,11 @@ class MallTest {
 
     @Test
     fun productDetailChoosesASkuAndBuysItWithTheBalance() {
-        AppRun.login("zhangsan", "123456")
+        // Buying logged out goes through the login page and back to the product in its zone.
+        AppRun.logout()
+        run("open /pages-mall/product-detail/index?id=1014&jifen=1&paymentMethod=points", "tap 立即购买", "tap 确定购买",
+            "type 请输入账号 zhangsan", "type 请输入密码 123456", "tap 我已阅读并同意")
+        assertHas(run("tap 登 录", "wait"), "product-detail/index", "保温杯", "积分 ")
         val before = balance()
         assertHas(AppRun.exec("open /pages-mall/product-detail/index?id=1009"), "商品评价（1）", "★★★★★", "奶茶很香", "商家回复")
         assertHas(AppRun.exec("open /pages-mall/product-detail/index?id=1001"), "红富士苹果", "￥29.9", "2.5kg x1", "rich-text")
