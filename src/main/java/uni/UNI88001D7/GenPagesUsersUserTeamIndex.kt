@@ -39,6 +39,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 
@@ -73,12 +74,16 @@ open class GenPagesUsersUserTeamIndex : Page {
                     TeamInfoType__1(0, 0, 0, 0, 0, 0, 0, 0)
                 );
                 val listData = ref(_uA<TeamModelType>());
+                // Raised by pullRefresh; a page load started before the latest refresh is not
+                // applied.
+                var listGeneration = 0
                 // Loads one page for the current tab using the shared query. The result only
                 // reaches the list if the response, its "data", "records" and the typed parse are
                 // all present.
                 val getPageList = fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend w@{
                         // Tab 0 loads direct fans, tab 1 indirect fans
+                        val generation = listGeneration
                         var __temp_r: Any? = _uO()
                         if (numberEquals(currentTab.value, 0)) {
                             __temp_r = await(fecthGetDirectUserPageList(query))
@@ -87,20 +92,30 @@ open class GenPagesUsersUserTeamIndex : Page {
                             __temp_r = await(fecthGetIndirectUserPageList(query))
                         }
                         val res = __temp_r
-                        if (res == null) {
+                        if (generation != listGeneration) {
                             return@w
                         }
-                        // A null response stops the load, so the list and paging are left as they
-                        // were. If the tab is neither 0 nor 1, the response is the empty object
-                        // set above and the load stops at the "data" check.
+                        if (res == null) {
+                            if (!refresh.value) query.current--
+                            loadingType.value = "more"
+                            return@w
+                        }
+                        // A null response stops the load, so the list is left as it was and a
+                        // load-more's page advance is undone. If the tab is neither 0 nor 1, the
+                        // response is the empty object set above and the load stops at the "data"
+                        // check.
                         val resJSONObject = res as UTSJSONObject
                         val data = resJSONObject.getJSON("data")
                         if (data == null) {
+                            if (!refresh.value) query.current--
+                            loadingType.value = "more"
                             return@w
                         }
                         val total = data.getNumber("total")
                         val records = data.getArray("records")
                         if (records == null) {
+                            if (!refresh.value) query.current--
+                            loadingType.value = "more"
                             return@w
                         }
                         // Records are serialized and parsed again to turn untyped JSON into typed
@@ -110,6 +125,8 @@ open class GenPagesUsersUserTeamIndex : Page {
                         val recordsStr = JSON.stringify(recordsJSONArray) ?: ""
                         val recordsData = JSON.parse<UTSArray<TeamModelType>>(recordsStr)
                         if (recordsData == null) {
+                            if (!refresh.value) query.current--
+                            loadingType.value = "more"
                             return@w
                         }
                         // When refresh is set, this page replaces the list; otherwise it is
@@ -124,8 +141,8 @@ open class GenPagesUsersUserTeamIndex : Page {
                         // not ask for more pages.
                         query.total = total ?: 0
                         refresh.value = false
-                        // loadingType goes back to "more" only after a page has been applied. Any
-                        // early return above leaves the value loadMore set.
+                        // loadingType goes back to "more" after a page has been applied. Any early
+                        // return above also sets it back and undoes a load-more's page advance.
                         loadingType.value = "more"
                     })
                 }
@@ -136,6 +153,7 @@ open class GenPagesUsersUserTeamIndex : Page {
                     listData.value = _uA<TeamModelType>()
                     query.current = 1;
                     refresh.value = true;
+                    listGeneration++
                     // The returned promise is not awaited, so this returns before the list is
                     // filled.
                     getPageList()

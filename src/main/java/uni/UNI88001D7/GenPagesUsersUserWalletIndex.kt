@@ -147,8 +147,10 @@ open class GenPagesUsersUserWalletIndex : Page {
             val fillTransferAll: () -> Unit = {
                 gen_fillTransferAll_fn(maxTransferable, transferAmountInput);
             };
+            // Set while a transfer is being sent, so a second tap on 确定划转 sends nothing.
+            val transferring = ref(false);
             val submitConsumptionTransfer: () -> UTSPromise<Unit> = {
-                gen_submitConsumptionTransfer_fn(parseAmountInput, transferAmountInput, maxTransferable, wallet, closeConsumptionTransferPopup, getWallet, pullRefresh);
+                gen_submitConsumptionTransfer_fn(parseAmountInput, transferAmountInput, maxTransferable, wallet, closeConsumptionTransferPopup, getWallet, pullRefresh, transferring);
             };
             // Fund types are loaded once when the page is ready. Their callback then triggers the
             // first refresh of the log list.
@@ -238,25 +240,38 @@ open class GenPagesUsersUserWalletIndex : Page {
             // The fund type is overwritten from the selected tab before every request, so the
             // initial fundType given to queryPage is never sent from here.
             queryPage.fundType = list[i].value;
+            val requestedFundType = queryPage.fundType;
             // A null response, missing data or missing records returns without touching the list,
-            // total, pageFlag or loadMoreStatus.
+            // total or pageFlag; it undoes a load-more's page advance and resets loadMoreStatus.
             fecthGetWalletLogPageList(queryPage).then(fun(res: UTSJSONObject?){
+                // A response for a fund type that is no longer selected is dropped.
+                if (queryPage.fundType != requestedFundType) {
+                    return;
+                }
                 if (res == null) {
+                    if (!pageFlag.value) queryPage.current--;
+                    loadMoreStatus.value = "more";
                     return;
                 }
                 var data = res.getJSON("data");
                 if (data == null) {
+                    if (!pageFlag.value) queryPage.current--;
+                    loadMoreStatus.value = "more";
                     return;
                 }
                 var total = data.getNumber("total");
                 var recordsArray = data.getArray("records");
                 if (recordsArray == null) {
+                    if (!pageFlag.value) queryPage.current--;
+                    loadMoreStatus.value = "more";
                     return;
                 }
                 // The JSON round trip turns the untyped records array into a typed WalletLogType
                 // array.
                 var records = JSON.parse<UTSArray<WalletLogType>>(JSON.stringify(recordsArray));
                 if (records == null) {
+                    if (!pageFlag.value) queryPage.current--;
+                    loadMoreStatus.value = "more";
                     return;
                 }
                 // pageFlag decides between replacing the list (first page after a refresh) and
@@ -471,8 +486,11 @@ open class GenPagesUsersUserWalletIndex : Page {
         // first rule broken is reported. For example, with balance 50, consumption 30 and input
         // "35", the amount is rejected as over the transferable limit before the balance check
         // runs.
-        private fun gen_submitConsumptionTransfer_fn(parseAmountInput: (String) -> Number, transferAmountInput: Ref<String>, maxTransferable: Ref<Number>, wallet: Ref<WalletType>, closeConsumptionTransferPopup: () -> Unit, getWallet: () -> UTSPromise<Unit>, pullRefresh: () -> Unit): UTSPromise<Unit> {
+        private fun gen_submitConsumptionTransfer_fn(parseAmountInput: (String) -> Number, transferAmountInput: Ref<String>, maxTransferable: Ref<Number>, wallet: Ref<WalletType>, closeConsumptionTransferPopup: () -> Unit, getWallet: () -> UTSPromise<Unit>, pullRefresh: () -> Unit, transferring: Ref<Boolean>): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
+                if (transferring.value) {
+                    return@w;
+                }
                 var amount = parseAmountInput(transferAmountInput.value);
                 if (amount <= 0) {
                     showToast(ShowToastOptions(title = "请输入有效划转金额", icon = "none"));
@@ -496,12 +514,14 @@ open class GenPagesUsersUserWalletIndex : Page {
                     showToast(ShowToastOptions(title = "超过可用消费额", icon = "none"));
                     return@w;
                 }
+                transferring.value = true;
                 showLoading(ShowLoadingOptions(title = "划转中..."));
                 var body = UTSJSONObject();
                 // The amount is sent as the parsed Number, not as the raw input text. For example,
                 // an input of " 12.50 " is sent as 12.5.
                 body.set("amount", amount);
                 var res = await(fecthConsumptionBalanceToPoints(body)) as UTSJSONObject?;
+                transferring.value = false;
                 // The loading indicator is hidden as soon as the await returns and before the
                 // result is inspected. This way a null response, a failed status and a success all
                 // leave it cleared.
