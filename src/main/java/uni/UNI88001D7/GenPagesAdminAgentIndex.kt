@@ -51,9 +51,9 @@ open class GenPagesAdminAgentIndex : Page {
  }
  companion object {
   var setup: (__props: GenPagesAdminAgentIndex) -> Any? = fun(__props): Any? {
-   var __temp = getCurrentInstance()!!;
-   var vm = __temp.proxy as GenPagesAdminAgentIndex;
-   var `$gilScope` = __temp.renderCache;
+   var __ins = getCurrentInstance()!!;
+   var _ctx = __ins.proxy as GenPagesAdminAgentIndex;
+   var _cache = __ins.renderCache;
    // `size` is the page length sent to the server. `total` is filled in from each response and is
    // used only to compute the page count.
    var query = reactive(QueryType__12(

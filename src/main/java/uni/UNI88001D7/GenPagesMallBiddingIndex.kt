@@ -14,9 +14,9 @@ public open class GenPagesMallBiddingIndex : Page {
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup = fun(__props: GenPagesMallBiddingIndex): Any? {
-            val _ins = getCurrentInstance()!!
-            val __ins = _ins.proxy as GenPagesMallBiddingIndex
-            val _cache = _ins.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesMallBiddingIndex
+            val _cache = __ins.renderCache
             val userInfo: ComputedRef<UserType> = computed(fun(): UserType {
                 return getState().userInfo
             }

@@ -21,9 +21,9 @@ open class GenPagesPointsIndex : Page {
         var setup: (__props: GenPagesPointsIndex) -> Any? = fun(__props): Any? {
             // Must run during component setup, where a current instance exists. Otherwise the
             // non-null assertion throws.
-            val instance = getCurrentInstance()!!
-            val vm = instance.proxy as GenPagesPointsIndex
-            var `$ctx` = instance.renderCache
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesPointsIndex
+            var _cache = __ins.renderCache
             fun gen_bindPointsTabPillStyle_fn(isActive: Boolean): UTSJSONObject {
                 return tabPillTextStyle(isActive)
             }

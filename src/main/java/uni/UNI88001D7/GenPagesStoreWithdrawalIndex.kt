@@ -54,8 +54,8 @@ open class GenPagesStoreWithdrawalIndex : Page {
     companion object {
         var setup: (GenPagesStoreWithdrawalIndex) -> Any? = fun(__props: GenPagesStoreWithdrawalIndex): Any? {
             val __ins = getCurrentInstance()!!
-            val _instance = __ins.proxy as GenPagesStoreWithdrawalIndex
-            var __scope = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesStoreWithdrawalIndex
+            var _cache = __ins.renderCache
             // The balance starts at 0, so canWithdraw stays false until the wallet response
             // arrives.
             val walletData = ref<WalletData>(WalletData(0))

@@ -49,7 +49,7 @@ open class GenPagesUsersUserAgentApplyIndex : Page {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesUsersUserAgentApplyIndex) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
-            val vm = __ins.proxy as GenPagesUsersUserAgentApplyIndex
+            val _ctx = __ins.proxy as GenPagesUsersUserAgentApplyIndex
             val _cache = __ins.renderCache
             var provincesList = ref(UTSArray<DistrictNodeType>());
             var citiesList = ref(UTSArray<DistrictNodeType>());

@@ -40,7 +40,7 @@ open class GenPagesUsersUserLevelIndex : Page {
         var setup: (__props: GenPagesUsersUserLevelIndex) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesUsersUserLevelIndex
-            val __renderer = __ins.renderCache
+            val _cache = __ins.renderCache
             val userInfo = computed(fun(): Any? {
                 return state.userInfo
             }
