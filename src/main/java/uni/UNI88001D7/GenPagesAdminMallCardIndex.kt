@@ -68,13 +68,13 @@ open class GenPagesAdminMallCardIndex : Page {
                     }
                     // The records are stringified and parsed again so each plain JSON entry
                     // becomes a typed ProductSpuType__1. A parse failure drops the whole page.
-                    val drinkList: UTSArray<ProductSpuType__1> = JSON.parseArray<ProductSpuType__1>(JSON.stringify(records)) ?: return restorePaging()
+                    val withdrawals: UTSArray<ProductSpuType__1> = JSON.parseArray<ProductSpuType__1>(JSON.stringify(records)) ?: return restorePaging()
                     if (refresh.value) {
-                        tenantList.value = drinkList
+                        tenantList.value = withdrawals
                     } else {
                         // concat builds a new array and assigns it, so the ref change is seen; it
                         // does not mutate the old list in place.
-                        tenantList.value = tenantList.value.concat(drinkList)
+                        tenantList.value = tenantList.value.concat(withdrawals)
                     }
                     // A missing total counts as 0, which makes pageCount return 0 and stops
                     // further loadMore calls.

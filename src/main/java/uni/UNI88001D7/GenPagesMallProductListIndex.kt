@@ -88,7 +88,7 @@ public open class GenPagesMallProductListIndex : Page {
                     val type = productType.value;
                     // The product source is chosen by productType, which is set once in onLoad. An
                     // empty or unknown value uses the default product list.
-                    val responseSwitch0 = when(type){
+                    val response = when(type){
                         "xianpay" -> {
                             fecthXianpayProductList__1(listQuery).await()
                         }
@@ -111,14 +111,14 @@ public open class GenPagesMallProductListIndex : Page {
                     }
                     // A missing response or a missing data object leaves loadingType at "more", so
                     // a later scroll can try again.
-                    if (responseSwitch0 == null) {
+                    if (response == null) {
                         loadingType.value = "more";
                         if (!refresh.value) {
                             query.current--
                         }
                         refresh.value = false
                     } else {
-                        val resJson = (responseSwitch0 as UTSJSONObject).getJSON("data");
+                        val resJson = (response as UTSJSONObject).getJSON("data");
                         if (resJson == null) {
                             loadingType.value = "more";
                             if (!refresh.value) {

@@ -504,13 +504,13 @@ open class GenPagesUsersUserWalletIndex : Page {
                 // because maxTransferable may come from the server preview rather than from these
                 // two fields. A null balance or consumption counts as 0 here, so any positive
                 // amount fails against a missing field.
-                val balanceZiZhi: Number = wallet.value.balance ?: 0;
-                val consumptionZiZhi: Number = wallet.value.consumptionAmount ?: 0;
-                if (amount > balanceZiZhi) {
+                val walletBalance: Number = wallet.value.balance ?: 0;
+                val walletConsumption: Number = wallet.value.consumptionAmount ?: 0;
+                if (amount > walletBalance) {
                     showToast(ShowToastOptions(title = "账户余额不足", icon = "none"));
                     return@w;
                 }
-                if (amount > consumptionZiZhi) {
+                if (amount > walletConsumption) {
                     showToast(ShowToastOptions(title = "超过可用消费额", icon = "none"));
                     return@w;
                 }
