@@ -84,14 +84,13 @@ open class GenPagesUsersUserTeamIndex : Page {
                     return wrapUTSPromise(suspend w@{
                         // Tab 0 loads direct fans, tab 1 indirect fans
                         val generation = listGeneration
-                        var __temp_r: Any? = _uO()
+                        var res: Any? = _uO()
                         if (numberEquals(currentTab.value, 0)) {
-                            __temp_r = await(fecthGetDirectUserPageList(query))
+                            res = await(fecthGetDirectUserPageList(query))
                         }
                         if (numberEquals(currentTab.value, 1)) {
-                            __temp_r = await(fecthGetIndirectUserPageList(query))
+                            res = await(fecthGetIndirectUserPageList(query))
                         }
-                        val res = __temp_r
                         if (generation != listGeneration) {
                             return@w
                         }
