@@ -167,7 +167,8 @@ open class GenPagesStoreDeliveryIndex : Page {
                 }
             }
             // Sends the current storeConf as a whole and navigates back after a successful save. A
-            // second tap while a request is pending is ignored.
+            // second tap while a request is pending is ignored, and so is a tap before the config
+            // has loaded, when storeConf holds only the defaults.
             val submitSave = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise {
                     // This check runs before saving is set, so only the first of several quick
