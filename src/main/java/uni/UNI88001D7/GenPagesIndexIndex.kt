@@ -494,9 +494,7 @@ open class GenPagesIndexIndex : Page {
                     return
                 }
                 if (res == null) {
-                    if (!refresh.value) query.current--
-                    loadingType.value = "more"
-                    return
+                    return restorePaging()
                 }
                 val data = res.getJSON("data") ?: return restorePaging()
                 val records = data.getArray("records") ?: return restorePaging()

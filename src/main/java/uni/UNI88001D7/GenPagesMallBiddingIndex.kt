@@ -142,9 +142,6 @@ public open class GenPagesMallBiddingIndex : Page {
                     // loadMore.
                     pageData.total = total ?: 0
                     isRefresh.value = false
-                    // This clears the "loading" status set by loadMore so that the next bottom
-                    // event can load again.
-                    pageStatus.value = "more"
                 }
                 )
             }
