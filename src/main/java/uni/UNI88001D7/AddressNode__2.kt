@@ -10,9 +10,11 @@ import io.dcloud.uts.JsonNotNull
 internal open class AddressNode__2 : UTSReactiveObject {
 
     constructor(label: String, value: Any, children: Any? = null) {
-        this.label = label
-        this.value = value
-        this.children = children
+        if (this.javaClass == AddressNode__2::class.java) {
+            this.label = label
+            this.value = value
+            this.children = children
+        }
     }
 
     @JsonNotNull

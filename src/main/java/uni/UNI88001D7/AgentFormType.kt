@@ -10,18 +10,20 @@ import io.dcloud.uts.JsonNotNull
 open class AgentFormType : UTSReactiveObject {
 
     /**
-     * The constructor needs all eight values, so partial construction is not possible; the
-     * defaults below are overwritten at once.
+     * The constructor needs all eight values, so partial construction is not possible; on a plain
+     * AgentFormType the defaults below are overwritten at once, and a reactive wrapper leaves them.
      */
     constructor(id: Number, agentLevelId: Number, provinceName: String, cityName: String, districtName: String, regionName: String, regionCode: String, status: Number) {
-        this.id = id
-        this.agentLevelId = agentLevelId
-        this.provinceName = provinceName
-        this.cityName = cityName
-        this.districtName = districtName
-        this.regionName = regionName
-        this.regionCode = regionCode
-        this.status = status
+        if (this.javaClass == AgentFormType::class.java) {
+            this.id = id
+            this.agentLevelId = agentLevelId
+            this.provinceName = provinceName
+            this.cityName = cityName
+            this.districtName = districtName
+            this.regionName = regionName
+            this.regionCode = regionCode
+            this.status = status
+        }
     }
 
     @JsonNotNull

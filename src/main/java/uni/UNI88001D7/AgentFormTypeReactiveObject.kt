@@ -5,9 +5,9 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * Reactive wrapper around an AgentFormType. The superclass constructor copies the raw values once,
- * but every overridden property below reads and writes __v_raw, so those copied fields are never
- * consulted again and the raw object stays the single source of truth.
+ * Reactive wrapper around an AgentFormType. The superclass constructor is handed the raw values
+ * but sets its fields only on a plain AgentFormType; every overridden property below reads and
+ * writes __v_raw, so the raw object stays the single source of truth.
  */
 class AgentFormTypeReactiveObject(__v_raw: AgentFormType, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean): AgentFormType(__v_raw.id, __v_raw.agentLevelId, __v_raw.provinceName, __v_raw.cityName, __v_raw.districtName, __v_raw.regionName, __v_raw.regionCode, __v_raw.status), IUTSReactive<AgentFormType> {
     override var __v_raw: AgentFormType

@@ -9,23 +9,25 @@ open class BiddingType : UTSReactiveObject {
      * then start null except isActive, which starts false.
      */
     constructor(id: Number? = null, productId: Number? = null, title: String? = null, cover: String? = null, startPrice: Number? = null, currentPrice: Number? = null, dailyIncrease: Number? = null, cycleDays: Number? = null, isActive: Boolean = false, start1Time: String? = null, end1Time: String? = null, start2Time: String? = null, end2Time: String? = null, startDate: String? = null, refreshDate: String? = null, description: String? = null, createdTime: String? = null) {
-        this.id = id
-        this.productId = productId
-        this.title = title
-        this.cover = cover
-        this.startPrice = startPrice
-        this.currentPrice = currentPrice
-        this.dailyIncrease = dailyIncrease
-        this.cycleDays = cycleDays
-        this.isActive = isActive
-        this.start1Time = start1Time
-        this.end1Time = end1Time
-        this.start2Time = start2Time
-        this.end2Time = end2Time
-        this.startDate = startDate
-        this.refreshDate = refreshDate
-        this.description = description
-        this.createdTime = createdTime
+        if (this.javaClass == BiddingType::class.java) {
+            this.id = id
+            this.productId = productId
+            this.title = title
+            this.cover = cover
+            this.startPrice = startPrice
+            this.currentPrice = currentPrice
+            this.dailyIncrease = dailyIncrease
+            this.cycleDays = cycleDays
+            this.isActive = isActive
+            this.start1Time = start1Time
+            this.end1Time = end1Time
+            this.start2Time = start2Time
+            this.end2Time = end2Time
+            this.startDate = startDate
+            this.refreshDate = refreshDate
+            this.description = description
+            this.createdTime = createdTime
+        }
     }
     /**
      * Creating the reactive form wraps this instance itself, so changes made through the
@@ -43,7 +45,7 @@ open class BiddingType : UTSReactiveObject {
     open var dailyIncrease: Number? = null
     open var cycleDays: Number? = null
     @JsonNotNull
-    open var isActive: Boolean
+    open var isActive: Boolean = false
     open var start1Time: String? = null
     open var end1Time: String? = null
     open var start2Time: String? = null

@@ -13,67 +13,69 @@ open class ProductSpuType__5 : UTSReactiveObject {
      * String, while others, such as rating and discountsRate, are Number. Callers must convert the
      * String fields themselves before doing arithmetic with them.
      */
-    open var id: Number?
-    open var spuCode: String?
-    open var categoryId: Number?
-    open var brandId: String?
-    open var name: String?
-    open var subtitle: String?
-    open var searchKeywords: String?
-    open var mainImage: String?
-    open var imageGallery: String?
-    open var detailHtml: String?
-    open var videoUrl: String?
-    open var specTemplateId: String?
-    open var status: String?
-    open var recommends: String?
-    open var sales: String?
-    open var priceRange: String?
-    open var rating: Number?
-    open var commentCount: String?
-    open var weight: String?
-    open var volume: String?
-    open var taxCode: String?
-    open var marketPrice: String?
-    open var logisticsTemplateId: String?
-    open var afterSalesTemplateId: String?
-    open var accountsType: String?
-    open var accountsValue: Number?
-    open var accountsPay: String?
-    open var rmbPay: Boolean?
-    open var discountsRate: Number?
+    open var id: Number? = null
+    open var spuCode: String? = null
+    open var categoryId: Number? = null
+    open var brandId: String? = null
+    open var name: String? = null
+    open var subtitle: String? = null
+    open var searchKeywords: String? = null
+    open var mainImage: String? = null
+    open var imageGallery: String? = null
+    open var detailHtml: String? = null
+    open var videoUrl: String? = null
+    open var specTemplateId: String? = null
+    open var status: String? = null
+    open var recommends: String? = null
+    open var sales: String? = null
+    open var priceRange: String? = null
+    open var rating: Number? = null
+    open var commentCount: String? = null
+    open var weight: String? = null
+    open var volume: String? = null
+    open var taxCode: String? = null
+    open var marketPrice: String? = null
+    open var logisticsTemplateId: String? = null
+    open var afterSalesTemplateId: String? = null
+    open var accountsType: String? = null
+    open var accountsValue: Number? = null
+    open var accountsPay: String? = null
+    open var rmbPay: Boolean? = null
+    open var discountsRate: Number? = null
     constructor(id: Number? = null, spuCode: String? = null, categoryId: Number? = null, brandId: String? = null, name: String? = null, subtitle: String? = null, searchKeywords: String? = null, mainImage: String? = null, imageGallery: String? = null, detailHtml: String? = null, videoUrl: String? = null, specTemplateId: String? = null, status: String? = null, recommends: String? = null, sales: String? = null, priceRange: String? = null, rating: Number? = null, commentCount: String? = null, weight: String? = null, volume: String? = null, taxCode: String? = null, marketPrice: String? = null, logisticsTemplateId: String? = null, afterSalesTemplateId: String? = null, accountsType: String? = null, accountsValue: Number? = null, accountsPay: String? = null, rmbPay: Boolean? = null, discountsRate: Number? = null) : super() {
-        // Each argument is assigned to its field unchanged, with no validation or defaulting
-        // beyond the null defaults in the signature.
-        this.id = id
-        this.spuCode = spuCode
-        this.categoryId = categoryId
-        this.brandId = brandId
-        this.name = name
-        this.subtitle = subtitle
-        this.searchKeywords = searchKeywords
-        this.mainImage = mainImage
-        this.imageGallery = imageGallery
-        this.detailHtml = detailHtml
-        this.videoUrl = videoUrl
-        this.specTemplateId = specTemplateId
-        this.status = status
-        this.recommends = recommends
-        this.sales = sales
-        this.priceRange = priceRange
-        this.rating = rating
-        this.commentCount = commentCount
-        this.weight = weight
-        this.volume = volume
-        this.taxCode = taxCode
-        this.marketPrice = marketPrice
-        this.logisticsTemplateId = logisticsTemplateId
-        this.afterSalesTemplateId = afterSalesTemplateId
-        this.accountsType = accountsType
-        this.accountsValue = accountsValue
-        this.accountsPay = accountsPay
-        this.rmbPay = rmbPay
-        this.discountsRate = discountsRate
+        if (this.javaClass == ProductSpuType__5::class.java) {
+            // Each argument is assigned to its field unchanged, with no validation or defaulting
+            // beyond the null defaults in the signature.
+            this.id = id
+            this.spuCode = spuCode
+            this.categoryId = categoryId
+            this.brandId = brandId
+            this.name = name
+            this.subtitle = subtitle
+            this.searchKeywords = searchKeywords
+            this.mainImage = mainImage
+            this.imageGallery = imageGallery
+            this.detailHtml = detailHtml
+            this.videoUrl = videoUrl
+            this.specTemplateId = specTemplateId
+            this.status = status
+            this.recommends = recommends
+            this.sales = sales
+            this.priceRange = priceRange
+            this.rating = rating
+            this.commentCount = commentCount
+            this.weight = weight
+            this.volume = volume
+            this.taxCode = taxCode
+            this.marketPrice = marketPrice
+            this.logisticsTemplateId = logisticsTemplateId
+            this.afterSalesTemplateId = afterSalesTemplateId
+            this.accountsType = accountsType
+            this.accountsValue = accountsValue
+            this.accountsPay = accountsPay
+            this.rmbPay = rmbPay
+            this.discountsRate = discountsRate
+        }
     }
     /**
      * Wraps this instance itself rather than a copy, so writes made through the returned proxy

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Each property below follows one pattern: get goes through _tRG with the current flags, and set
  * checks __v_canSet, saves the old value, writes __v_raw, then calls _tRS. A new field added to
  * ProductSpuType__5 needs its own override here and its own constructor argument, or it will be
- * read from the stale superclass copy.
+ * read from the superclass field, which a wrapper leaves at its default.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 class ProductSpuType__5ReactiveObject(__v_raw: ProductSpuType__5, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ProductSpuType__5(__v_raw.id, __v_raw.spuCode, __v_raw.categoryId, __v_raw.brandId, __v_raw.name, __v_raw.subtitle, __v_raw.searchKeywords, __v_raw.mainImage, __v_raw.imageGallery, __v_raw.detailHtml, __v_raw.videoUrl, __v_raw.specTemplateId, __v_raw.status, __v_raw.recommends, __v_raw.sales, __v_raw.priceRange, __v_raw.rating, __v_raw.commentCount, __v_raw.weight, __v_raw.volume, __v_raw.taxCode, __v_raw.marketPrice, __v_raw.logisticsTemplateId, __v_raw.afterSalesTemplateId, __v_raw.accountsType, __v_raw.accountsValue, __v_raw.accountsPay, __v_raw.rmbPay, __v_raw.discountsRate), IUTSReactive<ProductSpuType__5> {
@@ -53,8 +53,7 @@ class ProductSpuType__5ReactiveObject(__v_raw: ProductSpuType__5, __v_isReadonly
             // reading it after the assignment would pass the new value twice.
             val old = __v_raw.id
             // The write goes to __v_raw and not to the inherited field, since every getter here
-            // reads from __v_raw; the superclass copy filled in by the constructor is never
-            // updated and goes stale after the first set.
+            // reads from __v_raw; the inherited field keeps its default.
             __v_raw.id = value
             // _tRS runs only after the raw field holds the new value, so anything it notifies sees
             // the updated state when it reads the property back.

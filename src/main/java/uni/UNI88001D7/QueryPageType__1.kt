@@ -10,24 +10,26 @@ import io.dcloud.uts.JsonNotNull
 open class QueryPageType__1 : UTSReactiveObject {
 
     @JsonNotNull
-    open var size: Number
+    open var size: Number = 0
 
     @JsonNotNull
-    open var total: Number
+    open var total: Number = 0
 
     @JsonNotNull
-    open var current: Number
-    open var status: Number?
-    open var paymentMethod: String?
-    open var orderStatusFilter: String?
+    open var current: Number = 0
+    open var status: Number? = null
+    open var paymentMethod: String? = null
+    open var orderStatusFilter: String? = null
 
     constructor(size: Number, total: Number, current: Number, status: Number? = null, paymentMethod: String? = null, orderStatusFilter: String? = null) : super() {
-        this.size = size
-        this.total = total
-        this.current = current
-        this.status = status
-        this.paymentMethod = paymentMethod
-        this.orderStatusFilter = orderStatusFilter
+        if (this.javaClass == QueryPageType__1::class.java) {
+            this.size = size
+            this.total = total
+            this.current = current
+            this.status = status
+            this.paymentMethod = paymentMethod
+            this.orderStatusFilter = orderStatusFilter
+        }
     }
 
     /**

@@ -9,20 +9,22 @@ import io.dcloud.uts.JsonNotNull
 open class QueryPageType__2 : UTSReactiveObject {
 
     @JsonNotNull
-    open var size: Number
+    open var size: Number = 0
 
     @JsonNotNull
-    open var total: Number
+    open var total: Number = 0
 
     @JsonNotNull
-    open var current: Number
-    open var status: Number?
+    open var current: Number = 0
+    open var status: Number? = null
 
     constructor(size: Number, total: Number, current: Number, status: Number? = null) : super() {
-        this.size = size
-        this.total = total
-        this.current = current
-        this.status = status
+        if (this.javaClass == QueryPageType__2::class.java) {
+            this.size = size
+            this.total = total
+            this.current = current
+            this.status = status
+        }
     }
 
     /**

@@ -10,22 +10,24 @@ import io.dcloud.uts.JsonNotNull
 open class QueryPageType__3 : UTSReactiveObject {
 
     @JsonNotNull
-    open var size: Number
+    open var size: Number = 0
 
     @JsonNotNull
-    open var total: Number
+    open var total: Number = 0
 
     @JsonNotNull
-    open var current: Number
+    open var current: Number = 0
 
     @JsonNotNull
-    open var fundType: String
+    open var fundType: String = ""
 
     constructor(size: Number, total: Number, current: Number, fundType: String) : super() {
-        this.size = size
-        this.total = total
-        this.current = current
-        this.fundType = fundType
+        if (this.javaClass == QueryPageType__3::class.java) {
+            this.size = size
+            this.total = total
+            this.current = current
+            this.fundType = fundType
+        }
     }
 
     /**

@@ -6,13 +6,15 @@ import io.dcloud.uts.UTSArray
 
 open class Spec : UTSReactiveObject {
     @JsonNotNull
-    open var name: String;
+    open var name: String = "";
 
     @JsonNotNull
-    open var values: UTSArray<String>;
+    open var values: UTSArray<String> = UTSArray();
     constructor(name: String, values: UTSArray<String>) {
-        this.name = name
-        this.values = values
+        if (this.javaClass == Spec::class.java) {
+            this.name = name
+            this.values = values
+        }
     }
     /**
      * This wraps this instance itself, not a copy, so writes through the returned proxy change

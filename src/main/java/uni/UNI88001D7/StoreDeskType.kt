@@ -5,23 +5,25 @@ import io.dcloud.uts.JsonNotNull
 
 open class StoreDeskType : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = 0
     @JsonNotNull
-    open var storeId: Number
+    open var storeId: Number = 0
     @JsonNotNull
-    open var categoryId: Number
-    open var code: String?
-    open var name: String?
-    open var qrCode: String?
-    open var capacity: Number?
+    open var categoryId: Number = 0
+    open var code: String? = null
+    open var name: String? = null
+    open var qrCode: String? = null
+    open var capacity: Number? = null
     constructor(id: Number, storeId: Number, categoryId: Number, code: String? = null, name: String? = null, qrCode: String? = null, capacity: Number? = null) : super() {
-        this.id = id
-        this.storeId = storeId
-        this.categoryId = categoryId
-        this.code = code
-        this.name = name
-        this.qrCode = qrCode
-        this.capacity = capacity
+        if (this.javaClass == StoreDeskType::class.java) {
+            this.id = id
+            this.storeId = storeId
+            this.categoryId = categoryId
+            this.code = code
+            this.name = name
+            this.qrCode = qrCode
+            this.capacity = capacity
+        }
     }
     /**
      * Hands back a reactive wrapper around this same instance, so changes made through the wrapper

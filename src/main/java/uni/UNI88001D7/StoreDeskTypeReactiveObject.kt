@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 
 /**
  * Reactive view over a StoreDeskType. All state lives in __v_raw, and the inherited fields are
- * unused copies.
+ * unused.
  */
 class StoreDeskTypeReactiveObject : StoreDeskType, IUTSReactive<StoreDeskType> {
     override var __v_raw: StoreDeskType

@@ -8,12 +8,14 @@ import io.dcloud.uts.JsonNotNull
  */
 open class StoreJoinTypeModel : UTSReactiveObject {
     @JsonNotNull
-    open var text: String
+    open var text: String = ""
     @JsonNotNull
-    open var value: Number
+    open var value: Number = 0
     constructor(text: String, value: Number) : super() {
-        this.text = text
-        this.value = value
+        if (this.javaClass == StoreJoinTypeModel::class.java) {
+            this.text = text
+            this.value = value
+        }
     }
     /**
      * Wraps this instance itself, so edits made through the wrapper show up here.

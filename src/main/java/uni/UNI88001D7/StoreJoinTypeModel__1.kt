@@ -9,12 +9,14 @@ import io.dcloud.uts.JsonNotNull
  */
 open class StoreJoinTypeModel__1 : UTSReactiveObject {
     @JsonNotNull
-    open var text: String
+    open var text: String = ""
     @JsonNotNull
-    open var value: Number
+    open var value: Number = 0
     constructor(text: String, value: Number) : super() {
-        this.text = text
-        this.value = value
+        if (this.javaClass == StoreJoinTypeModel__1::class.java) {
+            this.text = text
+            this.value = value
+        }
     }
     /**
      * Wraps this instance in its own reactive class, not in StoreJoinTypeModelReactiveObject.

@@ -8,12 +8,14 @@ import io.dcloud.uts.JsonNotNull
  */
 open class StoreJoinTypeModel__2 : UTSReactiveObject {
     @JsonNotNull
-    open var text: String
+    open var text: String = ""
     @JsonNotNull
-    open var value: Number
+    open var value: Number = 0
     constructor(@JsonNotNull text: String, @JsonNotNull value: Number) : super() {
-        this.text = text
-        this.value = value
+        if (this.javaClass == StoreJoinTypeModel__2::class.java) {
+            this.text = text
+            this.value = value
+        }
     }
     /**
      * The view gets this instance as __v_raw, so writes through the view change this object.

@@ -8,15 +8,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class SysInfoModelType : UTSReactiveObject {
     @JsonNotNull
-    open var sys_title: String
+    open var sys_title: String = ""
     @JsonNotNull
-    open var sys_icon: String
+    open var sys_icon: String = ""
     @JsonNotNull
-    open var sys_version: String
+    open var sys_version: String = ""
     constructor(@JsonNotNull sys_title: String, @JsonNotNull sys_icon: String, @JsonNotNull sys_version: String) : super() {
-        this.sys_title = sys_title
-        this.sys_icon = sys_icon
-        this.sys_version = sys_version
+        if (this.javaClass == SysInfoModelType::class.java) {
+            this.sys_title = sys_title
+            this.sys_icon = sys_icon
+            this.sys_version = sys_version
+        }
     }
     /**
      * Wraps this instance as the raw object, so changes through the reactive view land on this

@@ -18,8 +18,8 @@ class SysInfoModelTypeReactiveObject : SysInfoModelType, IUTSReactive<SysInfoMod
         return SysInfoModelTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     /**
-     * The super call copies the raw fields once only so the base constructor is satisfied;
-     * afterwards every accessor reads and writes the raw object, not these copies.
+     * The raw fields are passed up only so the base constructor is satisfied, which sets its
+     * fields only on the plain type; every accessor reads and writes the raw object.
      */
     constructor(__v_raw: SysInfoModelType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.sys_title, __v_raw.sys_icon, __v_raw.sys_version) {
         this.__v_raw = __v_raw

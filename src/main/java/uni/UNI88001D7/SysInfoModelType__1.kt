@@ -5,23 +5,25 @@ import io.dcloud.uts.JsonNotNull
 
 open class SysInfoModelType__1 : UTSReactiveObject {
     /**
-     * All three fields are non-null strings and must be given at construction; there are no
-     * defaults.
+     * All three fields are non-null strings and must be given at construction; the constructor
+     * has no defaults.
      */
     constructor(sys_title: String, sys_icon: String, sys_version: String) : super() {
-        this.sys_title = sys_title
-        this.sys_icon = sys_icon
-        this.sys_version = sys_version
+        if (this.javaClass == SysInfoModelType__1::class.java) {
+            this.sys_title = sys_title
+            this.sys_icon = sys_icon
+            this.sys_version = sys_version
+        }
     }
     /**
      * JSON for this field must supply a non-null value.
      */
     @JsonNotNull
-    open var sys_title: String
+    open var sys_title: String = ""
     @JsonNotNull
-    open var sys_icon: String
+    open var sys_icon: String = ""
     @JsonNotNull
-    open var sys_version: String
+    open var sys_version: String = ""
     /**
      * The reactive wrapper is built around this very instance, so the wrapper and this object
      * share state.

@@ -7,9 +7,11 @@ open class SysinfoType : UTSReactiveObject {
      * Every field is nullable and defaults to null, so an instance can be built with no arguments.
      */
     constructor(sysTitle: String? = null, sysLogo: String? = null, sysVersion: String? = null) : super() {
-        this.sysTitle = sysTitle
-        this.sysLogo = sysLogo
-        this.sysVersion = sysVersion
+        if (this.javaClass == SysinfoType::class.java) {
+            this.sysTitle = sysTitle
+            this.sysLogo = sysLogo
+            this.sysVersion = sysVersion
+        }
     }
     open var sysTitle: String? = null
     open var sysLogo: String? = null

@@ -18,8 +18,8 @@ class SysinfoTypeReactiveObject : SysinfoType, IUTSReactive<SysinfoType> {
         return SysinfoTypeReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     /**
-     * The super call copies the raw fields, nulls included, once only; afterwards every accessor
-     * reads and writes the raw object.
+     * The raw fields, nulls included, are passed up only for the base constructor, which sets its
+     * fields only on the plain type; every accessor reads and writes the raw object.
      */
     constructor(__v_raw: SysinfoType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.sysTitle, __v_raw.sysLogo, __v_raw.sysVersion) {
         this.__v_raw = __v_raw

@@ -8,16 +8,18 @@ open class TabInfoType : UTSReactiveObject {
      * Both fields are required; value is a Number, so any numeric kind is accepted.
      */
     constructor(name: String, value: Number) : super() {
-        this.name = name
-        this.value = value
+        if (this.javaClass == TabInfoType::class.java) {
+            this.name = name
+            this.value = value
+        }
     }
     /**
      * JSON for this field must supply a non-null value.
      */
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     @JsonNotNull
-    open var value: Number
+    open var value: Number = 0
     /**
      * The reactive wrapper is built around this very instance, so the wrapper and this object
      * share state.

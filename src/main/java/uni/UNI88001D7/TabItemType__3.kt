@@ -8,12 +8,14 @@ import io.dcloud.uts.JsonNotNull
  */
 open class TabItemType__3 : UTSReactiveObject {
     @JsonNotNull
-    open var text: String
+    open var text: String = ""
     @JsonNotNull
-    open var value: Number
+    open var value: Number = 0
     constructor(text: String, value: Number) {
-        this.text = text
-        this.value = value
+        if (this.javaClass == TabItemType__3::class.java) {
+            this.text = text
+            this.value = value
+        }
     }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The wrapper keeps this instance as its raw object, so both see the same state.

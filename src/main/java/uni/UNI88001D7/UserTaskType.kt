@@ -7,29 +7,31 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * constructor call gives an all-null instance and readers must handle null on each field.
  */
 open class UserTaskType : UTSReactiveObject {
-    open var id: Number?
-    open var userId: Number?
-    open var modeId: Number?
-    open var totalAmount: Number?
-    open var issued: Number?
-    open var remaining: Number?
-    open var cycleDays: Number?
-    open var currentDate: String?
-    open var status: Boolean?
-    open var giveEndDate: String?
-    open var createdTime: String?
+    open var id: Number? = null
+    open var userId: Number? = null
+    open var modeId: Number? = null
+    open var totalAmount: Number? = null
+    open var issued: Number? = null
+    open var remaining: Number? = null
+    open var cycleDays: Number? = null
+    open var currentDate: String? = null
+    open var status: Boolean? = null
+    open var giveEndDate: String? = null
+    open var createdTime: String? = null
     constructor(id: Number? = null, userId: Number? = null, modeId: Number? = null, totalAmount: Number? = null, issued: Number? = null, remaining: Number? = null, cycleDays: Number? = null, currentDate: String? = null, status: Boolean? = null, giveEndDate: String? = null, createdTime: String? = null) {
-        this.id = id
-        this.userId = userId
-        this.modeId = modeId
-        this.totalAmount = totalAmount
-        this.issued = issued
-        this.remaining = remaining
-        this.cycleDays = cycleDays
-        this.currentDate = currentDate
-        this.status = status
-        this.giveEndDate = giveEndDate
-        this.createdTime = createdTime
+        if (this.javaClass == UserTaskType::class.java) {
+            this.id = id
+            this.userId = userId
+            this.modeId = modeId
+            this.totalAmount = totalAmount
+            this.issued = issued
+            this.remaining = remaining
+            this.cycleDays = cycleDays
+            this.currentDate = currentDate
+            this.status = status
+            this.giveEndDate = giveEndDate
+            this.createdTime = createdTime
+        }
     }
     /**
      * Returns a wrapper around this same instance, so reactive writes land here rather than on a

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 
 /**
  * Reactive wrapper over a UserTaskType: every property reads and writes go to __v_raw, and the
- * fields inherited from the superclass only hold a copy taken at construction.
+ * fields inherited from the superclass only hold their defaults.
  */
 class UserTaskTypeReactiveObject : UserTaskType, IUTSReactive<UserTaskType> {
     override var __v_raw: UserTaskType

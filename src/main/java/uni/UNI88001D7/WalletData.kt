@@ -9,9 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class WalletData : UTSReactiveObject {
     @JsonNotNull
-    open var balance: Number;
+    open var balance: Number = 0;
     constructor(balance: Number) : super() {
-        this.balance = balance;
+        if (this.javaClass == WalletData::class.java) {
+            this.balance = balance;
+        }
     }
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Passes this, not a copy, so the wrapper reads and writes this object's balance.

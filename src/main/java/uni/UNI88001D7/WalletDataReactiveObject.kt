@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 
 /**
  * Reactive view of a WalletData; balance is always read from and written to __v_raw, never to the
- * field copied by the super call.
+ * inherited field.
  */
 class WalletDataReactiveObject : WalletData, IUTSReactive<WalletData> {
     override var __v_raw: WalletData;
@@ -14,8 +14,8 @@ class WalletDataReactiveObject : WalletData, IUTSReactive<WalletData> {
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
     /**
-     * balance is copied only to satisfy the superclass constructor; the override below ignores
-     * that copy.
+     * balance is passed only to satisfy the superclass constructor; the override below ignores
+     * the inherited field.
      */
     constructor(__v_raw: WalletData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(balance = __v_raw.balance) {
         this.__v_raw = __v_raw;

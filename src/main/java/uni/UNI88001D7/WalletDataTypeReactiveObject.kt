@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 
 /**
  * Reactive view over a WalletDataType: every property reads and writes through __v_raw, so the
- * fields copied into super by the constructor are never read back by these overrides.
+ * inherited fields are never read back by these overrides.
  */
 internal class WalletDataTypeReactiveObject : WalletDataType, IUTSReactive<WalletDataType> {
     override var __v_raw: WalletDataType;
@@ -15,7 +15,7 @@ internal class WalletDataTypeReactiveObject : WalletDataType, IUTSReactive<Walle
     override var __v_skip: Boolean;
     /**
      * The super call needs values for the base constructor; they are taken from __v_raw only to
-     * satisfy it, and later changes go to __v_raw, not to these copies.
+     * satisfy it, and later changes go to __v_raw, not to the inherited fields.
      */
     constructor(__v_raw: WalletDataType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.balance, __v_raw.frozenAmount, __v_raw.settlementAmount, __v_raw.totalIncome, __v_raw.totalWithdrawal, __v_raw.totalRefund, __v_raw.totalCommission, __v_raw.securityMoney, __v_raw.status) {
         this.__v_raw = __v_raw

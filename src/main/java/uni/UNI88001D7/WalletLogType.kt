@@ -9,36 +9,38 @@ import io.dcloud.uts.JsonNotNull
  */
 open class WalletLogType : UTSReactiveObject {
     @JsonNotNull
-    open var fund: Number
-    open var fundType: String?
-    open var fundName: String?
-    open var fundAfter: Number?
+    open var fund: Number = 0
+    open var fundType: String? = null
+    open var fundName: String? = null
+    open var fundAfter: Number? = null
     @JsonNotNull
-    open var transType: Number
-    open var string: Number?
-    open var orderNo: String?
-    open var orderType: Number?
-    open var remark: String?
-    open var operator: String?
-    open var operatorType: Number?
-    open var ipAddress: String?
-    open var deviceInfo: String?
-    open var transactionTime: String?
+    open var transType: Number = 0
+    open var string: Number? = null
+    open var orderNo: String? = null
+    open var orderType: Number? = null
+    open var remark: String? = null
+    open var operator: String? = null
+    open var operatorType: Number? = null
+    open var ipAddress: String? = null
+    open var deviceInfo: String? = null
+    open var transactionTime: String? = null
     constructor(fund: Number, fundType: String? = null, fundName: String? = null, fundAfter: Number? = null, transType: Number, string: Number? = null, orderNo: String? = null, orderType: Number? = null, remark: String? = null, operator: String? = null, operatorType: Number? = null, ipAddress: String? = null, deviceInfo: String? = null, transactionTime: String? = null) {
-        this.fund = fund
-        this.fundType = fundType
-        this.fundName = fundName
-        this.fundAfter = fundAfter
-        this.transType = transType
-        this.string = string
-        this.orderNo = orderNo
-        this.orderType = orderType
-        this.remark = remark
-        this.operator = operator
-        this.operatorType = operatorType
-        this.ipAddress = ipAddress
-        this.deviceInfo = deviceInfo
-        this.transactionTime = transactionTime
+        if (this.javaClass == WalletLogType::class.java) {
+            this.fund = fund
+            this.fundType = fundType
+            this.fundName = fundName
+            this.fundAfter = fundAfter
+            this.transType = transType
+            this.string = string
+            this.orderNo = orderNo
+            this.orderType = orderType
+            this.remark = remark
+            this.operator = operator
+            this.operatorType = operatorType
+            this.ipAddress = ipAddress
+            this.deviceInfo = deviceInfo
+            this.transactionTime = transactionTime
+        }
     }
     /**
      * The returned wrapper keeps this object as its raw target, so changes made through it land on

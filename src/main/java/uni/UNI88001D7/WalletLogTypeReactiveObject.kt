@@ -14,7 +14,7 @@ internal class WalletLogTypeReactiveObject : WalletLogType, IUTSReactive<WalletL
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
     /**
-     * The base constructor requires fund and transType, so they and the optional fields are copied
+     * The base constructor requires fund and transType, so they and the optional fields are passed
      * from __v_raw just to build the superclass part.
      */
     constructor(__v_raw: WalletLogType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.fund, __v_raw.fundType, __v_raw.fundName, __v_raw.fundAfter, __v_raw.transType, __v_raw.string, __v_raw.orderNo, __v_raw.orderType, __v_raw.remark, __v_raw.operator, __v_raw.operatorType, __v_raw.ipAddress, __v_raw.deviceInfo, __v_raw.transactionTime) {

@@ -19,7 +19,7 @@ open class WithdrawInfoType__1 : UTSReactiveObject {
      * constructor parameter.
      */
     @JsonNotNull
-    open var bankCardType: Number
+    open var bankCardType: Number = 0
     open var bankBranch: String? = null
     open var bankProvince: String? = null
     open var bankCity: String? = null
@@ -27,7 +27,7 @@ open class WithdrawInfoType__1 : UTSReactiveObject {
     open var wxNickname: String? = null
     open var wxQrcode: String? = null
     @JsonNotNull
-    open var status: Number
+    open var status: Number = 0
     open var remark: String? = null
     open var operator: String? = null
     open var ipAddress: String? = null
@@ -37,23 +37,25 @@ open class WithdrawInfoType__1 : UTSReactiveObject {
      * the optional parameters before them.
      */
     constructor(alipayAccount: String? = null, alipayRealName: String? = null, alipayQrcode: String? = null, bankName: String? = null, bankCardNo: String? = null, bankCardType: Number, bankBranch: String? = null, bankProvince: String? = null, bankCity: String? = null, wxOpenid: String? = null, wxNickname: String? = null, wxQrcode: String? = null, status: Number, remark: String? = null, operator: String? = null, ipAddress: String? = null, deviceInfo: String? = null): super() {
-        this.alipayAccount = alipayAccount
-        this.alipayRealName = alipayRealName
-        this.alipayQrcode = alipayQrcode
-        this.bankName = bankName
-        this.bankCardNo = bankCardNo
-        this.bankCardType = bankCardType
-        this.bankBranch = bankBranch
-        this.bankProvince = bankProvince
-        this.bankCity = bankCity
-        this.wxOpenid = wxOpenid
-        this.wxNickname = wxNickname
-        this.wxQrcode = wxQrcode
-        this.status = status
-        this.remark = remark
-        this.operator = operator
-        this.ipAddress = ipAddress
-        this.deviceInfo = deviceInfo
+        if (this.javaClass == WithdrawInfoType__1::class.java) {
+            this.alipayAccount = alipayAccount
+            this.alipayRealName = alipayRealName
+            this.alipayQrcode = alipayQrcode
+            this.bankName = bankName
+            this.bankCardNo = bankCardNo
+            this.bankCardType = bankCardType
+            this.bankBranch = bankBranch
+            this.bankProvince = bankProvince
+            this.bankCity = bankCity
+            this.wxOpenid = wxOpenid
+            this.wxNickname = wxNickname
+            this.wxQrcode = wxQrcode
+            this.status = status
+            this.remark = remark
+            this.operator = operator
+            this.ipAddress = ipAddress
+            this.deviceInfo = deviceInfo
+        }
     }
     /**
      * Wraps this instance itself rather than a copy, so the reactive object writes straight into

@@ -5,9 +5,9 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * Reactive wrapper over one WithdrawInfoType__1. The superclass constructor copies the raw
- * object's field values, but every overridden property reads and writes __v_raw, so those copied
- * values are never consulted through this wrapper.
+ * Reactive wrapper over one WithdrawInfoType__1. The superclass constructor is handed the raw
+ * object's field values but sets its fields only on a plain WithdrawInfoType__1; every overridden
+ * property reads and writes __v_raw.
  */
 class WithdrawInfoType__1ReactiveObject(
   __v_raw: WithdrawInfoType__1,

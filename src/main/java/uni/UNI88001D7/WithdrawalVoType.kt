@@ -9,7 +9,7 @@ import io.dcloud.uts.JsonNotNull
  */
 open class WithdrawalVoType: UTSReactiveObject {
     @JsonNotNull
-    public open var id: Number
+    public open var id: Number = 0
     public open var withdrawalNo: String? = null
     public open var userId: Number? = null
     public open var walletId: Number? = null
@@ -38,26 +38,28 @@ open class WithdrawalVoType: UTSReactiveObject {
     public open var createdTime: String? = null
     public open var updatedTime: String? = null
     constructor(id: Number, withdrawalNo: String? = null, userId: Number? = null, walletId: Number? = null, amount: Number? = null, walletDebitAmount: Number? = null, actualAmount: Number? = null, serviceFee: Number? = null, accountType: Number? = null, withdrawalStatus: Number? = null, joinpayPayoutStatus: String? = null, joinpayPayoutMessage: String? = null, auditRemark: String? = null, auditTime: String? = null, state: String? = null, paymentTime: String? = null, packageInfo: String? = null, rejectReason: String? = null, createdTime: String? = null, updatedTime: String? = null) {
-        this.id = id
-        this.withdrawalNo = withdrawalNo
-        this.userId = userId
-        this.walletId = walletId
-        this.amount = amount
-        this.walletDebitAmount = walletDebitAmount
-        this.actualAmount = actualAmount
-        this.serviceFee = serviceFee
-        this.accountType = accountType
-        this.withdrawalStatus = withdrawalStatus
-        this.joinpayPayoutStatus = joinpayPayoutStatus
-        this.joinpayPayoutMessage = joinpayPayoutMessage
-        this.auditRemark = auditRemark
-        this.auditTime = auditTime
-        this.state = state
-        this.paymentTime = paymentTime
-        this.packageInfo = packageInfo
-        this.rejectReason = rejectReason
-        this.createdTime = createdTime
-        this.updatedTime = updatedTime
+        if (this.javaClass == WithdrawalVoType::class.java) {
+            this.id = id
+            this.withdrawalNo = withdrawalNo
+            this.userId = userId
+            this.walletId = walletId
+            this.amount = amount
+            this.walletDebitAmount = walletDebitAmount
+            this.actualAmount = actualAmount
+            this.serviceFee = serviceFee
+            this.accountType = accountType
+            this.withdrawalStatus = withdrawalStatus
+            this.joinpayPayoutStatus = joinpayPayoutStatus
+            this.joinpayPayoutMessage = joinpayPayoutMessage
+            this.auditRemark = auditRemark
+            this.auditTime = auditTime
+            this.state = state
+            this.paymentTime = paymentTime
+            this.packageInfo = packageInfo
+            this.rejectReason = rejectReason
+            this.createdTime = createdTime
+            this.updatedTime = updatedTime
+        }
     }
     /**
      * This returns a WithdrawalVoTypeReactiveObject built over this instance, so the reactive view
