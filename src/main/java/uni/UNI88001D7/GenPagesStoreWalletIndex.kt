@@ -35,6 +35,14 @@ open class GenPagesStoreWalletIndex : Page {
             // chosen from exactly these three values.
             var loadstatus: Ref<String> = ref("more")  // 加载状态
             var hasMore: Ref<Boolean> = ref(true) // 为true时替换列表，否则追加
+            // Raised by pullDownRefresh; a page load started before the latest refresh or tab
+            // change is not applied.
+            var listGeneration = 0
+            // A failed load-more goes back a page and lets the next bottom reach retry it.
+            var restorePaging = fun() {
+                if (pageparams.value.current > 1) pageparams.value.current -= 1
+                loadstatus.value = "more"
+            }
             // A null amount is shown as "0.00". Other values are parsed and fixed to two decimals,
             // so 12.5 becomes "12.50".
             var formatAmount = fun(num: Number?): String { if (num == null) return "0.00"; return parseFloat(num.toString(10)).toFixed(2) }
@@ -165,9 +173,13 @@ open class GenPagesStoreWalletIndex : Page {
                 // The request sends the current tab value ("all", "income" or "expense") as the
                 // direction filter, along with the paging fields.
                 var res = fecthGetStoreTransPageList(_uO("current" to pageparams.value.current, "size" to pageparams.value.size, "direction" to tab.value))
+                val generation = listGeneration
                 res.then(fun(it: Any?) {
-                    // A null or non-object response is ignored, and no rejection handler is
-                    // attached, so a failed request leaves loadstatus as it was.
+                    if (generation != listGeneration) {
+                        return
+                    }
+                    // A null response, or one without data, records or a parsable list, keeps
+                    // the list and total and goes through restorePaging.
                     var _data = it as UTSJSONObject?
                     if(_data!=null){
                         var data=_data.getJSON("data")
@@ -180,8 +192,6 @@ open class GenPagesStoreWalletIndex : Page {
                                 // generic JSON objects.
                                 var str = JSON.stringify(records)
                                 var recordsData = JSON.parse<UTSArray<TransactionItem>>(str)
-                                // If the parse yields null, nothing changes: the list, total, flag
-                                // and load status keep their previous values.
                                 if(recordsData!=null) {
                                     // hasMore doubles as a replace-or-append switch: true means
                                     // this response is a first page and replaces the list, false
@@ -203,10 +213,12 @@ open class GenPagesStoreWalletIndex : Page {
                                     // "nomore" is only set by reachBottom, once it finds current
                                     // has reached the page count.
                                     loadstatus.value = "more"
+                                    return
                                 }
                             }
                         }
                     }
+                    restorePaging()
                 })
             }
 
@@ -223,6 +235,7 @@ open class GenPagesStoreWalletIndex : Page {
                 // Replace mode makes the first-page response overwrite the list rather than
                 // concatenate onto older records.
                 hasMore.value=true
+                listGeneration++
                 // The wallet summary and the first page are requested together. Neither waits for
                 // the other.
                 getStoreWallet()
