@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Preserves the generic address array type so Gson can rebuild nested address nodes.
  */
-class AddressDataType: TypeToken<UTSArray<AddressNode__2>>()
+internal class AddressDataType: TypeToken<UTSArray<AddressNode__2>>()

@@ -1,7 +1,7 @@
 package uni.UNI88001D7
 
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
-import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.console
 
@@ -16,9 +16,10 @@ class SubmitBuy(private val orderDto: Ref<OrderDtoType>) : Function0<Unit> {
                 });
                 return;
             }
-            // Moves to the cart tab, where the order is settled.
-            uni_switchTab(object : UTSJSONObjectObjectLiteral(), UTSJSONObjectSet<String, Any?> {
-                override var url: Any? = "/pages/cart/cart"
+            // Hands the order to the checkout page, where it is settled.
+            setOrderDto(orderDto.value)
+            uni_navigateTo(object : UTSJSONObjectObjectLiteral(), UTSJSONObjectSet<String, Any?> {
+                override var url: Any? = "/pages-mall/product-pay/index"
             });
         }
          catch (err: Throwable) {
