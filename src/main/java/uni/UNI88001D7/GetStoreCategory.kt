@@ -35,9 +35,11 @@ class GetStoreCategory(private val storeId: Ref<Number>, private val categoryLis
                         override var updater: String? by UTSJSONObjectThisPropOper.String
                     } as ProductCategoryType
                 });
-                // The first category becomes the selected one, so an empty list throws here and
-                // currentCategory keeps its old value.
-                this.currentCategory.value = this.categoryList.value[0].id!!;
+                // The first category becomes the selected one; an empty list leaves currentCategory
+                // as it was.
+                if (this.categoryList.value.length > 0) {
+                    this.currentCategory.value = this.categoryList.value[0].id!!;
+                }
                 return res
             })as Any?);
         })()
