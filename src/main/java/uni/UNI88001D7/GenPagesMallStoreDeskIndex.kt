@@ -36,6 +36,8 @@ open class GenPagesMallStoreDeskIndex : Page {
             val categoryList = ref(UTSArray<ProductCategoryType>())
             val categoryPositions = ref(UTSArray<CategoryPositionType__1>())
             val currentCategory = ref<Number>(0)
+            // The product list's scroll position; a tapped category sets it to the category's top.
+            val rightScrollTop = ref<Number>(0)
             val productDtoList = ref(UTSArray<SpuDtoType>())
             val cartOrderItemList = ref(UTSArray<OrderItemType>())
             val orderDto = ref<OrderDtoType>(OrderDtoType(0, "canteen", null, "", 0, 0, 0, 0, 0, UTSArray(), null, null, null, null, null, null))
@@ -47,7 +49,7 @@ open class GenPagesMallStoreDeskIndex : Page {
 
             val addCart = GenPagesMallStoreDeskIndexSetupAddCart(cartOrderItemList, productDtoList)
             val back = GenPagesMallStoreDeskIndexSetupBack
-            val calculateCategoryPositions = GenPagesMallStoreDeskIndexSetupCalculateCategoryPositions(categoryList, categoryPositions)
+            val calculateCategoryPositions = GenPagesMallStoreDeskIndexSetupCalculateCategoryPositions(categoryList, categoryPositions, productDtoList)
             val calculateOrder = GenPagesMallStoreDeskIndexSetupCalculateOrder(cartOrderItemList, orderDto, storeId)
             val cartPopupOpen = GenPagesMallStoreDeskIndexSetupCartPopupOpen(cartPopup)
             val cartPopupClose = GenPagesMallStoreDeskIndexSetupCartPopupClose(cartPopup)
@@ -109,6 +111,10 @@ open class GenPagesMallStoreDeskIndex : Page {
 
             fun selectCategory(categoryId: Number) {
                 currentCategory.value = categoryId
+                val position = categoryPositions.value.find(fun(p: CategoryPositionType__1): Boolean {
+                    return numberEquals(p.id, categoryId)
+                }) ?: return
+                rightScrollTop.value = position.top
             }
             fun openSpecChoose(item: SpuDtoType) {
                 specProduct.value = item
@@ -202,38 +208,44 @@ open class GenPagesMallStoreDeskIndex : Page {
                                 ), 8, _uA("onClick"))
                             }), 128)
                         )),
-                        _cE("scroll-view", _uM("class" to "product-list", "direction" to "vertical", "onScroll" to fun(e: UniScrollEvent) {
+                        _cE("scroll-view", _uM("class" to "product-list", "direction" to "vertical", "scroll-top" to rightScrollTop.value, "onScroll" to fun(e: UniScrollEvent) {
+                            rightScrollTop.value = e.detail.scrollTop
                             detectCurrentCategory(e.detail.scrollTop)
                         }), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(getProductsByCategory(currentCategory.value), fun(item: SpuDtoType, index: Number, __index: Number, _cached: Any?): Any {
-                                val single = item.skuList.length == 1
-                                val firstSku: SkuType? = if (item.skuList.length > 0) item.skuList[0] else null
-                                return _cE("view", _uM("key" to index, "class" to "product-item"), _uA(
-                                    _cE("image", _uM("class" to "product-img", "src" to item.spu.mainImage)),
-                                    _cE("text", _uM("class" to "product-name"), _tD(item.spu.name), 1),
-                                    _cE("text", _uM("class" to "product-price"), "￥" + _tD(item.spu.priceRange), 1),
-                                    if (single && getSkuQuantityCart(firstSku?.id) > 0) {
-                                        _cE("view", _uM("class" to "quantity-btn"), _uA(
-                                            _cE("view", _uM("class" to "qty-btn", "onClick" to fun() {
-                                                cutCart(firstSku)
-                                            }), "－", 8, _uA("onClick")),
-                                            _cE("text", _uM("class" to "qty-num"), _tD(getSkuQuantityCart(firstSku?.id)), 1),
-                                            _cE("view", _uM("class" to "qty-btn", "onClick" to fun() {
-                                                addCart(firstSku)
-                                            }), "＋", 8, _uA("onClick"))
+                            _cE(Fragment, null, RenderHelpers.renderList(categoryList.value, fun(c: ProductCategoryType, ci: Number, __ci: Number, _cc: Any?): Any {
+                                return _cE("view", _uM("key" to ci, "class" to "category-section"), _uA(
+                                    _cE("text", _uM("class" to "category-name"), _tD(c.name), 1),
+                                    _cE(Fragment, null, RenderHelpers.renderList(getProductsByCategory(c.id), fun(item: SpuDtoType, index: Number, __index: Number, _cached: Any?): Any {
+                                        val single = item.skuList.length == 1
+                                        val firstSku: SkuType? = if (item.skuList.length > 0) item.skuList[0] else null
+                                        return _cE("view", _uM("key" to index, "class" to "product-item"), _uA(
+                                            _cE("image", _uM("class" to "product-img", "src" to item.spu.mainImage)),
+                                            _cE("text", _uM("class" to "product-name"), _tD(item.spu.name), 1),
+                                            _cE("text", _uM("class" to "product-price"), "￥" + _tD(item.spu.priceRange), 1),
+                                            if (single && getSkuQuantityCart(firstSku?.id) > 0) {
+                                                _cE("view", _uM("class" to "quantity-btn"), _uA(
+                                                    _cE("view", _uM("class" to "qty-btn", "onClick" to fun() {
+                                                        cutCart(firstSku)
+                                                    }), "－", 8, _uA("onClick")),
+                                                    _cE("text", _uM("class" to "qty-num"), _tD(getSkuQuantityCart(firstSku?.id)), 1),
+                                                    _cE("view", _uM("class" to "qty-btn", "onClick" to fun() {
+                                                        addCart(firstSku)
+                                                    }), "＋", 8, _uA("onClick"))
+                                                ))
+                                            } else if (single) {
+                                                _cE("view", _uM("class" to "add-btn", "onClick" to fun() {
+                                                    addCart(firstSku)
+                                                }), "加入", 8, _uA("onClick"))
+                                            } else {
+                                                _cE("view", _uM("class" to "add-btn", "onClick" to fun() {
+                                                    openSpecChoose(item)
+                                                }), "选规格", 8, _uA("onClick"))
+                                            }
                                         ))
-                                    } else if (single) {
-                                        _cE("view", _uM("class" to "add-btn", "onClick" to fun() {
-                                            addCart(firstSku)
-                                        }), "加入", 8, _uA("onClick"))
-                                    } else {
-                                        _cE("view", _uM("class" to "add-btn", "onClick" to fun() {
-                                            openSpecChoose(item)
-                                        }), "选规格", 8, _uA("onClick"))
-                                    }
+                                    }), 128)
                                 ))
                             }), 128)
-                        ), 40, _uA("onScroll"))
+                        ), 40, _uA("scroll-top", "onScroll"))
                     )),
                     _cE("view", _uM("class" to "cart-bar"), _uA(
                         _cE("view", _uM("class" to "cart-info", "onClick" to fun() {
@@ -329,12 +341,12 @@ open class GenPagesMallStoreDeskIndex : Page {
 
         // Each category's heading sits below the previous categories' products (one heading of
         // 40px and 100px a product).
-        fun `setup$lambda$63$gen_calculateCategoryPositions_fn`(categoryList: Ref<UTSArray<ProductCategoryType>>, categoryPositions: Ref<UTSArray<CategoryPositionType__1>>) {
+        fun `setup$lambda$63$gen_calculateCategoryPositions_fn`(categoryList: Ref<UTSArray<ProductCategoryType>>, categoryPositions: Ref<UTSArray<CategoryPositionType__1>>, productDtoList: Ref<UTSArray<SpuDtoType>>) {
             val positions = UTSArray<CategoryPositionType__1>()
             var top: Number = 0
             categoryList.value.forEach(fun(c: ProductCategoryType) {
                 positions.push(CategoryPositionType__1(c.id, top))
-                top = top + 40
+                top = top + 40 + 100 * `setup$lambda$63$gen_getProductsByCategory_fn`(productDtoList, c.id).length
             })
             categoryPositions.value = positions
         }

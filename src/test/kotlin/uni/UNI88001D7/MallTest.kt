@@ -165,6 +165,8 @@ class MallTest {
         AppRun.login("zhangsan", "123456")
         val before = balance()
         assertHas(AppRun.exec("open /pages-mall/store-desk/index?deskId=1"), "老街茶饮 · A01号桌", "奶茶", "珍珠奶茶")
+        // A scroll within 奶茶's products leaves 奶茶 current.
+        assertHas(AppRun.exec("scroll 50"), "category-item--on \"奶茶\"")
         assertHas(AppRun.exec("tap 去下单"), "toast: 请选购商品")
         assertHas(run("tap 选规格", "tap 大杯", "tap 加入购物车", "tap 加入购物车", "tap 完成", "wait"), "￥30", "共 2 件")
         assertHas(run("tap 去下单", "wait"), "堂食", "x2", "实付 ￥30")
