@@ -656,6 +656,7 @@ object WalletApi {
         },
 
         "/app/api/team/info" to api(auth = true) { call -> ok(teamInfo(call.user.id)) },
+        "/app/api/team/compute" to api(auth = true) { call -> ok(teamInfo(call.user.id)) },
         "/app/api/team/direct" to api(auth = true) { call -> members(call, false) },
         "/app/api/team/indirect" to api(auth = true) { call -> members(call, true) },
 

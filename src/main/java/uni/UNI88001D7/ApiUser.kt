@@ -29,6 +29,7 @@ fun fecthAddressSaveOrUpdate(data: Any?): UTSPromise<UTSJSONObject?> = request("
 fun fecthGetAddressById(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/address/detail", data)
 fun fecthGetAddressDelete(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/address/delete", data)
 fun fecthGetTeamInfo__1(): UTSPromise<UTSJSONObject?> = request("/app/api/team/info")
+fun fecthCumputeTeam(): UTSPromise<UTSJSONObject?> = request("/app/api/team/compute")
 fun fecthGetDirectUserPageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/team/direct", data)
 fun fecthGetDirectUserPageList__1(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/agent/direct", data)
 fun fecthGetIndirectUserPageList(data: Any?): UTSPromise<UTSJSONObject?> = request("/app/api/team/indirect", data)

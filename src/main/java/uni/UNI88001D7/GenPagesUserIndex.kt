@@ -397,14 +397,14 @@ open class GenPagesUserIndex : Page {
             )
         }
 
-        // Asks the server for the team figures before they are read; answers the server's envelope,
-        // or null when there is none (not logged in, or no answer).
+        // Asks the server to compute the team figures before they are read; answers the server's
+        // envelope, or null when there is none (not logged in, or no answer).
         fun genGetCumputeTeam(isLogin: Ref<Boolean>): UTSPromise<Any> {
             return wrapUTSPromise(suspend w@{
                 if (!isLogin.value) {
                     return@w Unit
                 }
-                return@w await(fecthGetTeamInfo__1()) ?: Unit
+                return@w await(fecthCumputeTeam()) ?: Unit
             }
             )
         }
